@@ -1,0 +1,8 @@
+package com.solravo.ynfp.base;
+
+/**
+ * View基类
+ */
+
+public interface BaseView {
+}

@@ -1,0 +1,11 @@
+package com.solravo.ynfp.entity;
+
+public class Test implements ITest {
+    private String name;
+    private String test;
+    @Override
+    public boolean test() {
+        // True only when test holds exactly "123", compared case-sensitively.
+        return test.equals("123");
+    }
+}
