@@ -1,7 +1,11 @@
 package com.solravo.ynfp.util;
 
 public class Urls {
-    public static final String BASE_URL = "http://www.app-server.example:9090/" + "phoneMobile/";
+    /**
+     * The server's host and port come from the system property ynfp.host, so one setting points
+     * every call at another server.
+     */
+    public static final String BASE_URL = "http://" + System.getProperty("ynfp.host", "www.app-server.example:9090") + "/" + "phoneMobile/";
 
 
     /**

@@ -1,0 +1,12 @@
+// Part of the server stand-in: the endpoints of a household's helpers.
+package stubserver;
+
+import java.util.Map;
+
+import static stubserver.StubServer.*;
+
+final class HelperApi {
+
+    static void register(Map<String, Handler> routes) {
+    }
+}

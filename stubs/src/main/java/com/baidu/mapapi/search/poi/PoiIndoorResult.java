@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu search SDK's PoiIndoorResult: the answer with places inside a building.
+ */
+package com.baidu.mapapi.search.poi;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class PoiIndoorResult extends SearchResult {
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the Baidu search SDK's SuggestionResult: the places suggested for a keyword.
+ */
+package com.baidu.mapapi.search.sug;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.SearchResult;
+
+import java.util.List;
+
+public class SuggestionResult extends SearchResult {
+
+    private final List<SuggestionInfo> allSuggestions;
+
+    SuggestionResult(List<SuggestionInfo> allSuggestions) {
+        this.allSuggestions = allSuggestions;
+        if (allSuggestions.isEmpty()) error = ERRORNO.RESULT_NOT_FOUND;
+    }
+
+    public List<SuggestionInfo> getAllSuggestions() {
+        return allSuggestions;
+    }
+
+    /** One suggested place: its name (key), city, district and point. */
+    public static class SuggestionInfo {
+
+        public String key;
+        public String city;
+        public String district;
+        public LatLng pt;
+
+        public String getKey() {
+            return key;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getDistrict() {
+            return district;
+        }
+
+        public LatLng getPt() {
+            return pt;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for OkGo's AbsCallback: a Converter that subclasses implement, with a success hook.
+ */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.convert.Converter;
+import com.lzy.okgo.model.Response;
+
+public abstract class AbsCallback<T> implements Converter<T> {
+
+    public abstract void onSuccess(Response<T> response);
+}

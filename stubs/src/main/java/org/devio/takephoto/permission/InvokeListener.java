@@ -1,0 +1,9 @@
+// Stand-in for the TakePhoto library: asked before each TakePhoto call whether it may run now.
+package org.devio.takephoto.permission;
+
+import org.devio.takephoto.model.InvokeParam;
+
+public interface InvokeListener {
+
+    PermissionManager.TPermissionType invoke(InvokeParam invokeParam);
+}
