@@ -1,12 +1,309 @@
 // Part of the server stand-in: the endpoints of field visits and verification.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import static stubserver.StubServer.*;
 
+/**
+ * Records: "fieldVisitTypes" (ID, ARR001 the name), "visits" (a household's field visits: ID, AAC001,
+ * userId, AXX002 the date, AXX003 the type and AXX003CN its name, AXX004 the content, MAPX/MAPY,
+ * imgList/wfImgList of {ID, IMAGE, VISITED_ID}, phvz the dangerous-house checklist ASS501-ASS559;
+ * a verification's visit has AXX009 the QR answer and AXX0010 the verification's id) and
+ * "verifications" (id, AAC001, AAX001-AAX0025, imgList the assistance-need photos). A dangerous-house
+ * visit also adds and deletes the household's "housePhotos" (guarantee area). The members are the
+ * household area's "members".
+ */
 final class FieldVisitApi {
 
+    static final String DANGEROUS_HOUSE = "AAAAAA";
+
     static void register(Map<String, Handler> routes) {
+        routes.put("visitedTypeList", FieldVisitApi::visitedTypeList);
+        routes.put("poolVisitedAdd", FieldVisitApi::poolVisitedAdd);
+        routes.put("poolVisitedListPage", FieldVisitApi::poolVisitedListPage);
+        routes.put("delPoolVisited", FieldVisitApi::delPoolVisited);
+        routes.put("populationInfoList", FieldVisitApi::populationInfoList);
+        routes.put("addVerifyInfo", FieldVisitApi::addVerifyInfo);
+        routes.put("inquireVerifyInfo", FieldVisitApi::inquireVerifyInfo);
+    }
+
+    static Object visitedTypeList(Request req) {
+        JsonObject data = new JsonObject();
+        data.add("typeList", table("fieldVisitTypes").deepCopy());
+        return ok(data);
+    }
+
+    static Object poolVisitedAdd(Request req) {
+        String check = checkVisitor(req);
+        if (check != null) {
+            return fail(check);
+        }
+        JsonObject type = find(table("fieldVisitTypes"), "ID", req.param("AXX003", ""));
+        if (type == null) {
+            return fail("请选择走访类型");
+        }
+        String images = req.param("images", "");
+        if (images.isEmpty()) {
+            return fail("请插入图片");
+        }
+        JsonObject visit = newVisit(req, type);
+        visit.addProperty("AXX004", req.param("AXX004", ""));
+        visit.addProperty("qt", req.param("qt", ""));
+        visit.add("imgList", images(visit, images));
+        if (DANGEROUS_HOUSE.equals(type.get("ID").getAsString())) {
+            JsonObject phvz = new JsonObject();
+            for (int i = 501; i <= 559; i++) {
+                String value = req.param("ASS" + i);
+                if (value != null) {
+                    phvz.addProperty("ASS" + i, value);
+                }
+            }
+            phvz.addProperty("ID", visit.get("ID").getAsString());
+            visit.add("phvz", phvz);
+            String added = req.param("addImages", "");
+            visit.add("wfImgList", images(visit, added));
+            changeHousePhotos(visit.get("AAC001").getAsString(), req.param("deleteIds", ""), added);
+        }
+        table("visits").add(visit);
+        return ok("上传成功", null);
+    }
+
+    /** Household AAC001's visits, newest first, a page of pageSize. */
+    static Object poolVisitedListPage(Request req) {
+        String household = req.param("AAC001", "");
+        if (find(table("households"), "AAC001", household) == null) {
+            return fail("未找到该贫困户");
+        }
+        List<JsonElement> all = new ArrayList<>();
+        for (JsonElement e : table("visits")) {
+            if (household.equals(text(e.getAsJsonObject(), "AAC001"))) {
+                all.add(e);
+            }
+        }
+        all.sort(Comparator.comparing((JsonElement e) -> text(e.getAsJsonObject(), "AXX002"))
+                .thenComparing(e -> Integer.parseInt(text(e.getAsJsonObject(), "ID"))).reversed());
+        int pageNumber = req.intParam("pageNumber", 1);
+        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
+        JsonObject data = new JsonObject();
+        data.addProperty("pageNumber", pageNumber);
+        data.addProperty("totalPage", p.totalPage);
+        data.add("dataList", p.list);
+        return ok(data);
+    }
+
+    /** Deletes the visit photo with ID id. */
+    static Object delPoolVisited(Request req) {
+        String id = req.param("id", "");
+        for (JsonElement e : table("visits")) {
+            for (String list : new String[]{"imgList", "wfImgList"}) {
+                JsonObject visit = e.getAsJsonObject();
+                if (!visit.has(list)) {
+                    continue;
+                }
+                JsonArray photos = visit.getAsJsonArray(list);
+                for (int i = 0; i < photos.size(); i++) {
+                    if (id.equals(text(photos.get(i).getAsJsonObject(), "ID"))) {
+                        photos.remove(i);
+                        return ok("删除成功", null);
+                    }
+                }
+            }
+        }
+        return fail("照片不存在");
+    }
+
+    /** The members of household AAC001 (of year AAR040 when given), as the verification form lists them. */
+    static Object populationInfoList(Request req) {
+        String household = req.param("AAC001", "");
+        if (find(table("households"), "AAC001", household) == null) {
+            return fail("未找到该贫困户");
+        }
+        String year = req.param("AAR040", "");
+        JsonArray list = new JsonArray();
+        if (db().has(MEMBERS)) {
+            for (JsonElement e : table(MEMBERS)) {
+                JsonObject member = e.getAsJsonObject();
+                if (household.equals(text(member, "AAC001")) && (year.isEmpty() || !member.has("AAR040") || year.equals(text(member, "AAR040")))) {
+                    JsonObject row = new JsonObject();
+                    for (String field : MEMBER_FIELDS) {
+                        if (member.has(field)) {
+                            row.add(field, member.get(field));
+                        }
+                    }
+                    // The form shows AAB006 as the relation's name and reads the status AAB015 as 1, 2 or 4.
+                    if (member.has("AAB006CN")) {
+                        row.add("AAB006", member.get("AAB006CN"));
+                    }
+                    if (member.has("AAB015")) {
+                        row.addProperty("AAB015", text(member, "AAB015").replaceFirst("^0+(?=.)", ""));
+                    }
+                    list.add(row);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("dataList", list);
+        return ok(data);
+    }
+
+    static final String MEMBERS = "members";
+    static final String[] MEMBER_FIELDS = {"id", "AAB001", "AAB002", "AAB003", "AAB004", "AAB006", "AAB009", "AAB015", "AAC001", "AAR040"};
+
+    /** Saves a verification (the four photos AAX002-AAX005 required) and lists it as a visit of the household. */
+    static Object addVerifyInfo(Request req) {
+        String check = checkVisitor(req);
+        if (check != null) {
+            return fail(check);
+        }
+        for (int i = 2; i <= 5; i++) {
+            if (req.param("AAX00" + i, "").isEmpty()) {
+                return fail("四项影像资料不可为空");
+            }
+        }
+        JsonObject type = find(table("fieldVisitTypes"), "ID", req.param("AXX003", ""));
+        if (type == null) {
+            return fail("请选择走访类型");
+        }
+        JsonObject verification = new JsonObject();
+        verification.addProperty("id", String.valueOf(nextId("verifications", "id")));
+        for (String field : new String[]{"AAC001", "userId", "AXX002", "AXX003", "AXX004", "MAPX", "MAPY"}) {
+            verification.addProperty(field, req.param(field, ""));
+        }
+        for (int i = 1; i <= 25; i++) {
+            String value = req.param("AAX00" + i);
+            if (value != null) {
+                verification.addProperty("AAX00" + i, value);
+            }
+        }
+        JsonArray needPhotos = new JsonArray();
+        for (String url : req.param("AAX0021", "").split(",")) {
+            if (!url.trim().isEmpty()) {
+                JsonObject img = new JsonObject();
+                img.addProperty("image", url.trim());
+                needPhotos.add(img);
+            }
+        }
+        JsonArray imgList = new JsonArray();
+        imgList.add(needPhotos);
+        verification.add("imgList", imgList);
+        table("verifications").add(verification);
+
+        JsonObject visit = newVisit(req, type);
+        visit.addProperty("AXX004", req.param("AXX004", ""));
+        visit.addProperty("AXX009", req.param("AAX001", ""));
+        visit.addProperty("AXX0010", verification.get("id").getAsString());
+        visit.add("imgList", images(visit, req.param("AAX002") + "," + req.param("AAX003") + "," + req.param("AAX004") + "," + req.param("AAX005")));
+        table("visits").add(visit);
+        return ok("提交成功", null);
+    }
+
+    static Object inquireVerifyInfo(Request req) {
+        JsonObject verification = find(table("verifications"), "id", req.param("id", ""));
+        if (verification == null) {
+            return fail("未找到核实信息");
+        }
+        return ok(verification.deepCopy());
+    }
+
+    /** Why the request's userId and household AAC001 can't record a visit, or null. */
+    static String checkVisitor(Request req) {
+        if (find(table("users"), "userId", req.param("userId", "")) == null) {
+            return "用户不存在";
+        }
+        if (find(table("households"), "AAC001", req.param("AAC001", "")) == null) {
+            return "未找到该贫困户";
+        }
+        return null;
+    }
+
+    static JsonObject newVisit(Request req, JsonObject type) {
+        JsonObject visit = new JsonObject();
+        visit.addProperty("ID", String.valueOf(nextId("visits", "ID")));
+        visit.addProperty("AAC001", req.param("AAC001"));
+        visit.addProperty("userId", req.param("userId"));
+        visit.addProperty("AXX002", req.param("AXX002", ""));
+        visit.addProperty("AXX003", type.get("ID").getAsString());
+        visit.addProperty("AXX003CN", type.get("ARR001").getAsString());
+        visit.addProperty("MAPX", req.param("MAPX", ""));
+        visit.addProperty("MAPY", req.param("MAPY", ""));
+        visit.add("imgList", new JsonArray());
+        visit.add("wfImgList", new JsonArray());
+        return visit;
+    }
+
+    /** The comma-separated addresses as photo rows of the visit, each with its own ID. */
+    static JsonArray images(JsonObject visit, String addresses) {
+        JsonArray list = new JsonArray();
+        int next = 0;
+        for (JsonElement e : table("visits")) {
+            for (String l : new String[]{"imgList", "wfImgList"}) {
+                if (e.getAsJsonObject().has(l)) {
+                    for (JsonElement img : e.getAsJsonObject().getAsJsonArray(l)) {
+                        String id = text(img.getAsJsonObject(), "ID");
+                        if (id.startsWith("p")) {
+                            next = Math.max(next, Integer.parseInt(id.substring(1)));
+                        }
+                    }
+                }
+            }
+        }
+        for (String url : addresses.split(",")) {
+            if (!url.trim().isEmpty() && !url.equals("null")) {
+                JsonObject img = new JsonObject();
+                img.addProperty("ID", "p" + (++next));
+                img.addProperty("IMAGE", url.trim());
+                img.addProperty("VISITED_ID", visit.get("ID").getAsString());
+                list.add(img);
+            }
+        }
+        return list;
+    }
+
+    /** Applies a dangerous-house visit's deleted (ids) and added (addresses) house photos. */
+    static void changeHousePhotos(String household, String deleteIds, String added) {
+        if (!db().has("housePhotos")) {
+            return;
+        }
+        List<String> ids = Arrays.asList(deleteIds.split(","));
+        JsonArray kept = new JsonArray();
+        int next = 0;
+        for (JsonElement e : table("housePhotos")) {
+            JsonObject photo = e.getAsJsonObject();
+            next = Math.max(next, Integer.parseInt(text(photo, "id").substring(2)));
+            if (!(household.equals(text(photo, "AAC001")) && ids.contains(text(photo, "id")))) {
+                kept.add(photo);
+            }
+        }
+        for (String url : added.split(",")) {
+            if (!url.trim().isEmpty()) {
+                JsonObject photo = new JsonObject();
+                photo.addProperty("id", "hp" + (++next));
+                photo.addProperty("AAC001", household);
+                photo.addProperty("AAT001", url.trim());
+                kept.add(photo);
+            }
+        }
+        db().add("housePhotos", kept);
+    }
+
+    static int nextId(String table, String field) {
+        int next = 0;
+        for (JsonElement e : table(table)) {
+            next = Math.max(next, Integer.parseInt(text(e.getAsJsonObject(), field)));
+        }
+        return next + 1;
+    }
+
+    static String text(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

@@ -108,6 +108,7 @@ public class StubServer {
         VillageApi.register(routes);
         VisitApi.register(routes);
         FieldVisitApi.register(routes);
+        HomeApi.register(routes);
     }
 
     public static void main(String[] args) {

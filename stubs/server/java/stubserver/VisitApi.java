@@ -1,12 +1,279 @@
 // Part of the server stand-in: the endpoints of the help visit forms.
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 
 import static stubserver.StubServer.*;
 
+/**
+ * Records: "visitHouseholds" (per household AAC001: its visit type AAM043 for year AAR040, its
+ * land area AAC301 and its members with their health AAB017CN), "visitIncomes" (a household's
+ * income of a year AAR040, as the income sub-form shows it) and "bfVisits" (the saved visits: ID,
+ * kind, the household AAC001 or the village AAR008, and the fields the form posted, under the
+ * names its view endpoint answers).
+ */
 final class VisitApi {
 
+    static int visitCount;
+
+    /** The field of each kind's visitor name and visit time. */
+    static final Map<String, String[]> PERSON = Map.of(
+            "teshu", new String[]{"AXX309", "AXX312"},
+            "wenbao", new String[]{"AXX824", "AXX827"},
+            "zhongdeng", new String[]{"AXX510", "AXX513"},
+            "zhongdian", new String[]{"AXX427", "AXX430"},
+            "sanwu", new String[]{"AEE007", "AEE010"},
+            "village", new String[]{"ASS016", "ASS019"});
+
     static void register(Map<String, Handler> routes) {
+        routes.put("visitedHouseType", VisitApi::visitedHouseType);
+        routes.put("visitedHouseholdsList", req -> visitList(req, "AAC001", "teshu", "wenbao", "zhongdeng", "zhongdian"));
+        routes.put("visitedHouseholdsSanwuList", req -> visitList(req, "AAC001", "sanwu"));
+        routes.put("visitedHouseholdsVillageList", req -> visitList(req, "AAR008", "village"));
+        routes.put("visitedHouseholdsHelp", VisitApi::visitedHouseholdsHelp);
+        routes.put("visitedHouseholdsGengdi", VisitApi::visitedHouseholdsGengdi);
+        routes.put("visitedHouseholdsHealth", VisitApi::visitedHouseholdsHealth);
+        routes.put("visitedHouseholdsIncome", VisitApi::visitedHouseholdsIncome);
+        routes.put("bianfangTeshu", req -> save(req, "teshu"));
+        routes.put("bianfangWenbao", req -> save(req, "wenbao"));
+        routes.put("bianfangZhongdeng", req -> save(req, "zhongdeng"));
+        routes.put("bianfangZhongdian", req -> save(req, "zhongdian"));
+        routes.put("sanwushineng", req -> save(req, "sanwu"));
+        routes.put("visitedVillage", req -> save(req, "village"));
+        routes.put("visitedHouseholdsTeshuView", req -> view(req, "teshu", "phvt"));
+        routes.put("visitedHouseholdsWenbaoView", req -> view(req, "wenbao", "phvz"));
+        routes.put("visitedHouseholdsZhongdengView", req -> view(req, "zhongdeng", "phvz"));
+        routes.put("visitedHouseholdsZhongdianView", req -> view(req, "zhongdian", "phvz"));
+        routes.put("visitedHouseholdsSanwuView", req -> view(req, "sanwu", "phvt"));
+        routes.put("visitedHouseholdsVillageView", req -> view(req, "village", "phvt"));
+        routes.put("zaiXiaoShengView", VisitApi::zaiXiaoShengView);
+    }
+
+    static JsonObject household(Request req) {
+        String id = req.param("AAC001");
+        return id == null ? null : find(table("visitHouseholds"), "AAC001", id);
+    }
+
+    /** The household's visit type of the year asked for. */
+    static Object visitedHouseType(Request req) {
+        JsonObject h = household(req);
+        if (h == null || !h.get("AAR040").getAsString().equals(req.param("year", h.get("AAR040").getAsString()))) {
+            return fail("未找到该户的遍访类型");
+        }
+        JsonObject data = new JsonObject();
+        data.add("AAM043", h.get("AAM043"));
+        return ok(data);
+    }
+
+    /** One page of the visits of the given kinds for household AAC001 (or village AAR008) in year and month, newest first. */
+    static Object visitList(Request req, String owner, String... kinds) {
+        String id = req.param(owner, "");
+        String year = req.param("year", "");
+        int month = req.intParam("month", 0);
+        List<JsonObject> visits = new ArrayList<>();
+        for (JsonElement e : table("bfVisits")) {
+            JsonObject v = e.getAsJsonObject();
+            String kind = v.get("kind").getAsString();
+            String time = text(v, PERSON.get(kind)[1]);
+            if (List.of(kinds).contains(kind) && id.equals(text(v, owner)) && time.startsWith(year)
+                    && (month == 0 || (time.length() >= 7 && month == Integer.parseInt(time.substring(5, 7))))) {
+                visits.add(v);
+            }
+        }
+        visits.sort(Comparator.comparing((JsonObject v) -> text(v, PERSON.get(text(v, "kind"))[1])).reversed());
+        List<JsonElement> all = new ArrayList<>();
+        for (JsonObject v : visits) {
+            String[] person = PERSON.get(text(v, "kind"));
+            JsonObject row = new JsonObject();
+            row.add("ID", v.get("ID"));
+            // The household list names its columns bfUser and bfTime; the others keep the form's names.
+            boolean named = owner.equals("AAC001") && !kinds[0].equals("sanwu");
+            row.addProperty(named ? "bfUser" : person[0], text(v, person[0]));
+            row.addProperty(named ? "bfTime" : person[1], text(v, person[1]));
+            all.add(row);
+        }
+        int pageNumber = req.intParam("pageNumber", 1);
+        Page p = page(all, pageNumber, req.intParam("pageSize", 40));
+        JsonObject data = new JsonObject();
+        data.addProperty("pageNumber", pageNumber);
+        data.addProperty("totalPage", p.totalPage);
+        data.add("dataList", p.list);
+        return ok(data);
+    }
+
+    /** The household's helpers (name AAB002, unit AAP001), from the helper pairings. */
+    static Object visitedHouseholdsHelp(Request req) {
+        String id = req.param("AAC001");
+        if (id == null || find(table("households"), "AAC001", id) == null) {
+            return fail("未找到该贫困户");
+        }
+        JsonArray helpList = new JsonArray();
+        JsonArray pairs = table("helpPairs");
+        for (JsonElement e : pairs == null ? new JsonArray() : pairs) {
+            JsonObject pair = e.getAsJsonObject();
+            JsonObject helper = find(table("helpers"), "AAK010", pair.get("AAK010").getAsString());
+            if (id.equals(pair.get("AAC001").getAsString()) && helper != null) {
+                JsonObject row = new JsonObject();
+                row.add("AAB002", helper.get("AAB002"));
+                row.add("AAP001", helper.get("AAP001"));
+                helpList.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("helpList", helpList);
+        return ok(data);
+    }
+
+    static Object visitedHouseholdsGengdi(Request req) {
+        JsonObject h = household(req);
+        if (h == null) {
+            return fail("未找到该贫困户");
+        }
+        JsonObject data = new JsonObject();
+        data.add("AAC301", h.get("AAC301"));
+        return ok(data);
+    }
+
+    static Object visitedHouseholdsHealth(Request req) {
+        JsonObject h = household(req);
+        if (h == null) {
+            return fail("未找到该贫困户");
+        }
+        JsonObject data = new JsonObject();
+        data.add("dataList", h.get("members").deepCopy());
+        return ok(data);
+    }
+
+    /** The household's income of year (householdsIncome). */
+    static Object visitedHouseholdsIncome(Request req) {
+        String id = req.param("AAC001", "");
+        String year = req.param("year", "");
+        for (JsonElement e : table("visitIncomes")) {
+            JsonObject income = e.getAsJsonObject();
+            if (id.equals(text(income, "AAC001")) && year.equals(text(income, "AAR040"))) {
+                JsonObject data = new JsonObject();
+                data.add("householdsIncome", income.deepCopy());
+                return ok(data);
+            }
+        }
+        return fail("暂无该年度收入信息");
+    }
+
+    /** Stores a visit of the kind with every posted field; the household (or village) must be named and the visitor's name given. */
+    static Object save(Request req, String kind) {
+        String owner = kind.equals("village") ? "AAR008" : "AAC001";
+        String id = req.param(owner, "");
+        if (owner.equals("AAC001") ? find(table("households"), "AAC001", id) == null : id.isEmpty()) {
+            return fail(kind.equals("village") ? "未找到该贫困村" : "未找到该贫困户");
+        }
+        if (req.param(PERSON.get(kind)[0], "").isEmpty()) {
+            return fail("请填写遍访人姓名");
+        }
+        JsonObject visit = new JsonObject();
+        visit.addProperty("ID", "BF" + System.currentTimeMillis() + "_" + (++visitCount));
+        visit.addProperty("kind", kind);
+        req.params.forEach(visit::addProperty);
+        table("bfVisits").add(visit);
+        return ok("保存成功", null);
+    }
+
+    static JsonObject visit(Request req, String kind) {
+        JsonObject v = req.param("ID") == null ? null : find(table("bfVisits"), "ID", req.param("ID"));
+        return v != null && kind.equals(text(v, "kind")) ? v : null;
+    }
+
+    /**
+     * The saved visit as its view reads it: the form's own fields under main (phvt or phvz), the
+     * income fields AXX9xx under phvs, the housing fields ASS5xx under phvzf1, and the house
+     * photos (imgList, joined by ",") as imgList entries {image}. The water photos (drinkImgs) are
+     * also listed in phvz.imgList as {id, img_url}.
+     */
+    static Object view(Request req, String kind, String main) {
+        JsonObject v = visit(req, kind);
+        if (v == null) {
+            return fail("未找到该遍访记录");
+        }
+        boolean split = main.equals("phvz");
+        JsonObject record = new JsonObject();
+        JsonObject phvs = new JsonObject();
+        JsonObject phvzf1 = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : v.entrySet()) {
+            String k = e.getKey();
+            if (k.equals("kind") || k.equals("zxsList") || k.equals("imgList")) {
+                continue;
+            }
+            if (split && k.matches("AXX9\\d\\d")) {
+                phvs.add(k, e.getValue());
+            } else if (split && k.matches("ASS5\\d\\d")) {
+                phvzf1.add(k, e.getValue());
+            } else {
+                record.add(k, e.getValue());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add(main, record);
+        if (split) {
+            for (JsonObject part : new JsonObject[]{phvs, phvzf1}) {
+                part.add("ID", v.get("ID"));
+                part.add("VISITEDID", v.get("ID"));
+            }
+            data.add("phvs", phvs);
+            if (!kind.equals("zhongdeng")) {
+                data.add("phvzf1", phvzf1);
+                JsonArray imgList = new JsonArray();
+                for (String url : text(v, "imgList").split(",")) {
+                    if (!url.isEmpty()) {
+                        JsonObject img = new JsonObject();
+                        img.addProperty("image", url);
+                        imgList.add(img);
+                    }
+                }
+                data.add("imgList", imgList);
+            }
+            if (v.has("drinkImgs")) {
+                JsonArray drink = new JsonArray();
+                String[] urls = text(v, "drinkImgs").split(",");
+                for (int i = 0; i < urls.length; i++) {
+                    if (!urls[i].isEmpty()) {
+                        JsonObject img = new JsonObject();
+                        img.addProperty("id", String.valueOf(i + 1));
+                        img.addProperty("img_url", urls[i]);
+                        drink.add(img);
+                    }
+                }
+                record.add("imgList", drink);
+            }
+        }
+        return ok(data);
+    }
+
+    /** The students not in school recorded with a key-work visit (A1-A4), each with the visit's answer AXX431 as A5. */
+    static Object zaiXiaoShengView(Request req) {
+        JsonObject v = visit(req, "zhongdian");
+        if (v == null) {
+            return fail("未找到该遍访记录");
+        }
+        JsonArray list = new JsonArray();
+        String zxs = text(v, "zxsList");
+        for (JsonElement e : zxs.isEmpty() ? new JsonArray() : JsonParser.parseString(zxs).getAsJsonArray()) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.addProperty("A5", text(v, "AXX431"));
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("dataList", list);
+        return ok(data);
+    }
+
+    static String text(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

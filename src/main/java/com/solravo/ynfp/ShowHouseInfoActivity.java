@@ -288,6 +288,7 @@ public class ShowHouseInfoActivity extends BaseActivity {
         // A Phvzf1 must be put under "info". upDateUi reads it with no null check, so a missing
         // extra throws before any view is set up.
         phvzf1 = (Phvzf1) getIntent().getSerializableExtra("info");
+        pkhId = getIntent().getStringExtra("pkhId");
         // This extra is optional. When it is null or empty, the grid gets no layout manager or
         // adapter and stays blank.
         images = (ArrayList<ImgList>) getIntent().getSerializableExtra("img");
@@ -469,7 +470,7 @@ public class ShowHouseInfoActivity extends BaseActivity {
             dbzzydhsd.setChoose();
         }
         if (isChoose(phvzf1.getASS523())){
-            wjzpmnhpmwyzwx.setChoose();
+            wjzpmnhpmwmxqx.setChoose();
         }
         if (isChoose(phvzf1.getASS524())){
             smjdypshybsjx.setChoose();
@@ -487,7 +488,7 @@ public class ShowHouseInfoActivity extends BaseActivity {
             wm.setChoose();
         }
         if (isChoose(phvzf1.getASS529())){
-            jdfwcxtx.setChoose();
+            jdfwcxcx.setChoose();
         }
         if (isChoose(phvzf1.getASS530())){
             jdfwss.setChoose();
@@ -562,7 +563,7 @@ public class ShowHouseInfoActivity extends BaseActivity {
             wjzpmnhpmwyzwx.setChoose();
         }
         if (isChoose(phvzf1.getASS552())){
-            smjdypshybsjx.setChoose();
+            smjdypshybsjxD.setChoose();
         }
         if (isChoose(phvzf1.getASS553())){
             dhntzl.setChoose();

@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solravo.ynfp.MessageEvent;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.adapter.HelpAdapter;
 import com.solravo.ynfp.base.BaseModel;
@@ -31,6 +32,8 @@ import com.orhanobut.hawk.Hawk;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -188,6 +191,7 @@ public class AddPartActivity extends BaseMvvpActivity<HelpDetailPresenter>
         // Only the success code gets feedback; any other result is silent.
         if ("000".equals(baseModel.getSucceed())) {
             Toast.makeText(this,"添加结对成功",Toast.LENGTH_SHORT).show();
+            EventBus.getDefault().post(new MessageEvent("load", 10001));
         }
     }
 

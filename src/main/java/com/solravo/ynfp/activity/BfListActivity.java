@@ -38,6 +38,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -73,9 +74,9 @@ public class BfListActivity extends BaseActivity {
     private String typeYear = "2020";
     private String month;
     /**
-     * year is never reassigned here, so every list request uses "2020".
+     * The current year: the visits listed are those saved this year.
      */
-    private String year = "2020";
+    private String year = SystemUtil.getStringDate("yyyy", new Date());
     private VisitListTypePop visitListTypePop;
     private List<String> visitTypeData = new ArrayList<>();
     private boolean isLoadMore = false;

@@ -51,6 +51,7 @@ import com.solravo.ynfp.entity.MessageIncome;
 import com.solravo.ynfp.entity.Upload;
 import com.solravo.ynfp.network.ServerApi;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.BfPersonInfo;
 import com.solravo.ynfp.view.BfZdbfgbItem;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
@@ -1314,7 +1315,7 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
             for (int i = 0; i < result.getImages().size(); i++) {
                 // One upload request is built per picked image, and the response body is kept as a
                 // string. Nothing is sent until zip subscribes.
-                Observable<String> observable = OkGo.<String>post("http://upload.example:9090/phoneMobile/uploadFile")
+                Observable<String> observable = OkGo.<String>post(Urls.UPLOAD)
                         .params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<String>())

@@ -113,7 +113,7 @@ public class CertificateActivity extends BaseMvvpActivity<CertificatePresenter> 
         if (!Hawk.contains("pz_info_detail") || !Hawk.get("pz_info_detail").equals("2018")) {
             ll2018.setVisibility(View.GONE);
             ll2019.setVisibility(View.VISIBLE);
-            mPresenter.getCertificate2019(id, "2019", AAC001);
+            mPresenter.getCertificate2019(id, Hawk.get("pz_info_detail", "2019"), AAC001);
         } else {
             mPresenter.getCertificate(id, AAN011, AAC001);
             ll2018.setVisibility(View.VISIBLE);

@@ -31,6 +31,7 @@ import com.solravo.ynfp.entity.CjbfxqItemModel;
 import com.solravo.ynfp.entity.ShowCjInfoData;
 import com.solravo.ynfp.entity.Upload;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -1025,7 +1026,7 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
                 for (int i = 0; i < result.getImages().size(); i++) {
                     String pathIamge = result.getImages().get(i).getOriginalPath();
                     final Observable<String> imageName;
-                    imageName = OkGo.<String>post("http://www.upload-host.example:9090/phoneMobile/uploadFile")
+                    imageName = OkGo.<String>post(Urls.UPLOAD)
                             .params("imgStr", SystemUtil.bitmapToString(pathIamge))
                             .converter(new StringConvert())
                             .adapt(new ObservableResponse<String>())

@@ -67,7 +67,7 @@ public class ContactSearchActivity extends BaseActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // After onError the subscription has ended, so later Search events are no
-                        // longer received on this screen.
+                        // longer received on this screen. onDestroy ends it too.
                         Toast.makeText(ContactSearchActivity.this, "发生未知错误", Toast.LENGTH_SHORT).show();
                     }
                 }));
@@ -103,6 +103,12 @@ public class ContactSearchActivity extends BaseActivity {
                 finish();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     @Override

@@ -180,6 +180,9 @@ public class ContactsActivity extends BaseMvvpActivity<HelpDetailPresenter>
     @OnClick({R.id.tv_back, R.id.iv_search})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.tv_back:
+                finish();
+                break;
             case R.id.iv_search:
                 // Request code 0 has to match the check in onActivityResult.
                 startActivityForResult(new Intent().setClass(ContactsActivity.this, ContactSearchActivity.class), 0);

@@ -32,6 +32,7 @@ import com.solravo.ynfp.base.BaseActivity;
 import com.solravo.ynfp.entity.MessageHouse;
 import com.solravo.ynfp.entity.Upload;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.HouseInfoItem;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
 import com.solravo.ynfp.view.VisitInfoItem;
@@ -674,7 +675,7 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
                 // One POST per image, sending the image at its original path as the imgStr form
                 // field through SystemUtil.bitmapToString. The response body is passed on as a
                 // plain string for zip to parse.
-                Observable observable = OkGo.<String>post("http://upload.example:9090/phoneMobile/uploadFile").params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
+                Observable observable = OkGo.<String>post(Urls.UPLOAD).params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<String>())
                         .flatMap(new Function<Response<String>, ObservableSource<String>>() {

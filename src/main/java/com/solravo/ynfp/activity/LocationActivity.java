@@ -363,9 +363,9 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                     return;
                 }
                 List<com.solravo.ynfp.entity.SysDistList.Area> areas = new ArrayList<>();
-                // Reads the child list from "data", which only holds the township list in
-                // sysDistList order when the level is 2.
-                areas.addAll(data.get(xiang_position).getClist());
+                // Reads the picked township's child list from sysDistList, whatever tab "data"
+                // holds now.
+                areas.addAll(sysDistList.getDataInfo().getSysDistList().get(xiang_position).getClist());
                 data.clear();
                 data.addAll(areas);
                 // Re-highlights the earlier village; stays -1 after the township has changed.

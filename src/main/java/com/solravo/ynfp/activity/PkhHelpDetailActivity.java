@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.solravo.ynfp.MessageEvent;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.base.BaseModel;
 import com.solravo.ynfp.base.BaseMvvpActivity;
@@ -32,6 +33,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -81,6 +84,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
     LinearLayout ll_one_step_call;
 
     private String AAC001;
+    private int position;
     private String AAB003, AAK033, AAK036, startTime, endTime, AAR012;
     private boolean isEditing = false;
     private com.solravo.ynfp.entity.HelpDetail helpDetail;
@@ -95,6 +99,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
     @Override
     protected void initEventAndData() {
         AAC001 = getIntent().getStringExtra("AAC001");
+        position = getIntent().getIntExtra("position", 0);
         tv_edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,10 +126,10 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
         tv_finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the first dataInfo entry is used. Free-text fields are read live from the
+                // Only the dataInfo entry of the row that was tapped is used. Free-text fields are read live from the
                 // inputs, while AAB003, AAK033 and AAK036 send the cached codes, not the labels
                 // shown.
-                mPresenter.editHelp(helpDetail.getDataInfo().get(0).getAAK010(),
+                mPresenter.editHelp(helpDetail.getDataInfo().get(position).getAAK010(),
                         et_AAB002.getText().toString(), AAB003, et_AAF031.getText().toString(), AAK033,
                         et_AAK037.getText().toString(), AAK036, et_AAR012.getText().toString());
             }
@@ -136,7 +141,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
                 // Cancelling the pairing is only sent while in edit mode, the only state in which
                 // this button is made visible.
                 if (isEditing) {
-                    mPresenter.cancelHelp(helpDetail.getDataInfo().get(0).getHuId());
+                    mPresenter.cancelHelp(helpDetail.getDataInfo().get(position).getHuId());
                 }
             }
         });
@@ -183,34 +188,34 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
             helpDetail = detail;
             // The dial action uses this cached number from the load, not the current text of
             // et_AAR012.
-            AAR012 = detail.getDataInfo().get(0).getAAR012();
-            et_AAB002.setText(detail.getDataInfo().get(0).getAAB002());
+            AAR012 = detail.getDataInfo().get(position).getAAR012();
+            et_AAB002.setText(detail.getDataInfo().get(position).getAAB002());
             // Puts the cursor after the loaded text so typing appends to it.
-            et_AAB002.setSelection(detail.getDataInfo().get(0).getAAB002().length());
+            et_AAB002.setSelection(detail.getDataInfo().get(position).getAAB002().length());
             // Code "1" shows "男" and "2" shows "女"; any other code leaves the label as it was.
-            if ("1".equals(detail.getDataInfo().get(0).getAAB003())) {
+            if ("1".equals(detail.getDataInfo().get(position).getAAB003())) {
                 tv_AAB003.setText("男");
-            } else if ("2".equals(detail.getDataInfo().get(0).getAAB003())) {
+            } else if ("2".equals(detail.getDataInfo().get(position).getAAB003())) {
                 tv_AAB003.setText("女");
             }
-            tv_AAK033.setText(detail.getDataInfo().get(0).getAAK033CN());
-            tv_AAK036.setText(detail.getDataInfo().get(0).getAAK036CN());
-            et_AAP001.setText(detail.getDataInfo().get(0).getAAP001());
-            et_AAP050.setText(detail.getDataInfo().get(0).getAAP050());
-            et_AAF031.setText(detail.getDataInfo().get(0).getAAF031());
-            et_AAK037.setText(detail.getDataInfo().get(0).getAAK037());
-            et_AAR012.setText(detail.getDataInfo().get(0).getAAR012());
+            tv_AAK033.setText(detail.getDataInfo().get(position).getAAK033CN());
+            tv_AAK036.setText(detail.getDataInfo().get(position).getAAK036CN());
+            et_AAP001.setText(detail.getDataInfo().get(position).getAAP001());
+            et_AAP050.setText(detail.getDataInfo().get(position).getAAP050());
+            et_AAF031.setText(detail.getDataInfo().get(position).getAAF031());
+            et_AAK037.setText(detail.getDataInfo().get(position).getAAK037());
+            et_AAR012.setText(detail.getDataInfo().get(position).getAAR012());
 
-            tv_startTime.setText(detail.getDataInfo().get(0).getStartTime());
-            tv_endTime.setText(detail.getDataInfo().get(0).getEndTime());
+            tv_startTime.setText(detail.getDataInfo().get(position).getStartTime());
+            tv_endTime.setText(detail.getDataInfo().get(position).getEndTime());
 
             // Codes are cached apart from the labels, which come from the *CN fields; the pickers
             // later replace code and label together.
-            AAB003 = detail.getDataInfo().get(0).getAAB003();
-            AAK033 = detail.getDataInfo().get(0).getAAK033();
-            AAK036 = detail.getDataInfo().get(0).getAAK036();
-            startTime = detail.getDataInfo().get(0).getStartTime();
-            endTime = detail.getDataInfo().get(0).getEndTime();
+            AAB003 = detail.getDataInfo().get(position).getAAB003();
+            AAK033 = detail.getDataInfo().get(position).getAAK033();
+            AAK036 = detail.getDataInfo().get(position).getAAK036();
+            startTime = detail.getDataInfo().get(position).getStartTime();
+            endTime = detail.getDataInfo().get(position).getEndTime();
         }
     }
 
@@ -235,6 +240,9 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
 
             tv_edit.setVisibility(View.VISIBLE);
             tv_finish.setVisibility(View.GONE);
+            tv_cancel_part.setVisibility(View.GONE);
+            isEditing = false;
+            EventBus.getDefault().post(new MessageEvent("load", 10001));
 
         }
     }
@@ -247,6 +255,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
     public void cancelHelpSuccess(BaseModel baseModel) {
         if ("000".equals(baseModel.getSucceed())) {
             Toast.makeText(PkhHelpDetailActivity.this, "取消结对成功", Toast.LENGTH_SHORT).show();
+            EventBus.getDefault().post(new MessageEvent("load", 10001));
         }
     }
 

@@ -46,6 +46,7 @@ import com.solravo.ynfp.entity.VisitTypeList;
 import com.solravo.ynfp.network.ServerApi;
 import com.solravo.ynfp.util.MDGridRvDividerDecoration;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.CjParentInfo;
 import com.solravo.ynfp.view.HouseInfoItem;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
@@ -1329,7 +1330,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                         && smjdyps.getIsChoose()
 
                         && ymxfshzzMwj.getIsChoose()
-                        && xxkzcxyzhwlf.getIsChoose()
+                        && xxkzcxhwlf.getIsChoose()
                         && dbzzydhsd.getIsChoose()
                         && wjzpmnhpmwmxqx.getIsChoose()
                         && smjdypshybsjx.getIsChoose()
@@ -1341,7 +1342,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
             } else if (xscj == null && xsdj != null) {
                 return djsw.getIsChoose()
                         && itemJcjbhzttx.getIsChoose()
-                        && itemJcjbhzttx.getIsChoose()
+                        && yzfxhcz.getIsChoose()
                         && dczq.getIsChoose()
                         && dqzzlhc.getIsChoose()
                         && bfyzwx.getIsChoose()
@@ -1358,7 +1359,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                         && dbzzsx.getIsChoose()
                         && wjzpmnhpmwyzwx.getIsChoose()
                         && smjdypshybsjxD.getIsChoose()
-                        && bmbsyz.getIsChoose()
+                        && bmbsyzD.getIsChoose()
                         && cxyzklbx.getIsChoose()
                         && jdfwcxtx.getIsChoose()
                         && dfwss.getIsChoose()
@@ -1636,7 +1637,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                     return;
                 } else {
                     for (int i = 0; i < result.getImages().size(); i++) {
-                        Observable<String> stringObservable = OkGo.<String>post("http://api.example:9090/phoneMobile/uploadFile")
+                        Observable<String> stringObservable = OkGo.<String>post(Urls.UPLOAD)
                                 .params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                                 .converter(new StringConvert())
                                 .adapt(new ObservableResponse<String>())
@@ -1655,7 +1656,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                     return;
                 }
                 for (int i = 0; i < result.getImages().size(); i++) {
-                    Observable<String> stringObservable = OkGo.<String>post("http://api.example:9090/phoneMobile/uploadFile")
+                    Observable<String> stringObservable = OkGo.<String>post(Urls.UPLOAD)
                             .params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                             .converter(new StringConvert())
                             .adapt(new ObservableResponse<String>())

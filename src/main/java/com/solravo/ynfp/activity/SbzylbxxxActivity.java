@@ -79,7 +79,7 @@ public class SbzylbxxxActivity extends BaseActivity {
     protected void initEventAndData() {
         pkhId = getIntent().getStringExtra("pkhId");
         pkhDetail = (PkhDetail) getIntent().getSerializableExtra("pkhDetail");
-        isJsza = getIntent().getBooleanExtra("is_jsza ", false);
+        isJsza = getIntent().getBooleanExtra("is_jsza", false);
         configData();
         getYlxx();
     }

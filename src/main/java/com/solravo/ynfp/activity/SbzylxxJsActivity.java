@@ -93,7 +93,7 @@ public class SbzylxxJsActivity extends BaseActivity {
         tvTitle.setText("严重精神障碍患者医疗报销情况");
         pkhId = getIntent().getStringExtra("pkhId");
         pkhDetail = (PkhDetail) getIntent().getSerializableExtra("pkhDetail");
-        isJsza = getIntent().getBooleanExtra("is_jsza ", false);
+        isJsza = getIntent().getBooleanExtra("is_jsza", false);
         // configData must run first because it creates adapter, which the listener set below
         // dereferences at once.
         configData();

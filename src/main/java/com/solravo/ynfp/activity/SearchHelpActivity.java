@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solravo.ynfp.MessageEvent;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.adapter.HelpAdapter;
 import com.solravo.ynfp.base.BaseModel;
@@ -28,6 +29,8 @@ import com.solravo.ynfp.util.SystemUtil;
 import com.solravo.ynfp.view.Loading;
 import com.orhanobut.hawk.Hawk;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -209,6 +212,7 @@ public class SearchHelpActivity extends BaseMvvpActivity<HelpDetailPresenter> im
     public void addHelpSuccess(BaseModel baseModel) {
         if ("000".equals(baseModel.getSucceed())) {
             Toast.makeText(this,"添加结对成功",Toast.LENGTH_SHORT).show();
+            EventBus.getDefault().post(new MessageEvent("load", 10001));
         }
     }
 

@@ -237,11 +237,11 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
         tv_finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Sends the codes held in the fields, not the displayed text. The one exception is
-                // AAB004, which is read from its EditText at this moment so typed changes are
-                // included. AAB005 and AAB012 go out as loaded unless the date picker has replaced
+                // Sends the codes held in the fields, not the displayed text. The exceptions are
+                // the name AAB002 and AAB004, which are read from their EditTexts at this moment so
+                // typed changes are included. AAB005 and AAB012 go out as loaded unless the date picker has replaced
                 // AAB005.
-                mPresenter.editPopulation(AAB002,AAB003,tv_AAB004.getText().toString(),AAB006,AAB007,AAB008,AAB009,AAB017,
+                mPresenter.editPopulation(tv_AAB002.getText().toString(),AAB003,tv_AAB004.getText().toString(),AAB006,AAB007,AAB008,AAB009,AAB017,
                         AAK033,AAB005,AAB010,AAB011,AAB012,AAB015,AAB018,pkrkId,A14,A15,A16,A17,A18,A19,A20,A21);
             }
         });
@@ -739,7 +739,7 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
                                         break;
                                     case 1:
                                         tv_AAB003.setText("女");
-                                        AAB003 = "0";
+                                        AAB003 = "2";
                                         break;
                                     default:
                                         break;

@@ -60,14 +60,13 @@ public class ShowBigImageActivity extends BaseActivity {
         // horizontal drags on other pages move between images.
         getmSwipeBackHelper().setSwipeBackEnable(false);
         Bundle extras = getIntent().getExtras();
-        // imageIndex is read as a String extra and parsed. src takes priority when it equals an
-        // entry of picurl.
+        // imageIndex is the int extra the callers put. src takes priority when it equals an entry
+        // of picurl.
         imageUrls=extras.getStringArrayList("picurl");
         String src=extras.getString("src");
         pager.setAdapter(new PhotoViewPagerAdapter(imageUrls));
-        String imageIndexStr = extras.getString("imageIndex");
-        // The counter is one-based: src at index 2 of 5 URLs shows 3/5. If imageIndex is missing
-        // or not a number, the pager stays on page 0 and the counter text is not set.
+        String imageIndexStr = String.valueOf(extras.getInt("imageIndex"));
+        // The counter is one-based: src at index 2 of 5 URLs shows 3/5.
         if(imageUrls.indexOf(src)==-1){
             try {
                 int imageIndex = Integer.parseInt(imageIndexStr);

@@ -316,6 +316,7 @@ public class ShowWbWyDetailActivity extends BaseActivity {
                 Intent intent = new Intent();
                 intent.setClass(mContext, ShowHouseInfoActivity.class);
                 intent.putExtra("info", bfWbwy.getDataInfo().getPhvzf1());
+                intent.putExtra("pkhId", pkhId);
                 // The cast is needed so putExtra takes the Serializable overload for the image
                 // list.
                 intent.putExtra("img", (Serializable) bfWbwy.getDataInfo().getImgList());
@@ -613,10 +614,9 @@ public class ShowWbWyDetailActivity extends BaseActivity {
         // display them.
         itemJtryjkzk.setChoose(phvz.getAXX815(), phvz.getAXX816());
         itemSjgdms.setChoose(phvz.getAXX817(), phvz.getAXX818());
-        // The same field AXX819 is passed to both the satisfaction item and the responsible-person
-        // item.
+        // AXX819 is the satisfaction item, AXX820 the responsible-person item, as the form saves them.
         itemZxmyd.setShow(phvz.getAXX819());
-        bfPerson.setBf(phvz.getAXX819());
+        bfPerson.setBf(phvz.getAXX820());
 
         if (phvz.getAXX821() != null) {
             // "1" marks the 留 option and any other value marks 不; the default branch is the

@@ -408,6 +408,7 @@ public class ShowZdgzDetailActivity extends BaseActivity {
                 Intent intent = new Intent();
                 intent.setClass(mContext, ShowHouseInfoActivity.class);
                 intent.putExtra("info", bfZdgz.getDataInfo().getPhvzf1());
+                intent.putExtra("pkhId", pkhId);
                 intent.putExtra("img", (Serializable) bfZdgz.getDataInfo().getImgList());
                 mContext.startActivity(intent);
             }

@@ -31,6 +31,7 @@ import com.solravo.ynfp.model.Wfzp;
 import com.solravo.ynfp.presenter.FwzpPresenter;
 import com.solravo.ynfp.util.MDGridRvDividerDecoration;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -257,6 +258,10 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
                     iterator.remove();
                 }
             }
+            urls.clear();
+            for(int i=0;i<imgs.size();i++){
+                urls.add(imgs.get(i).getAAT001());
+            }
 
 
 
@@ -357,7 +362,7 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
         observables.clear();
         if(result.getImages()!=null && result.getImages().size()>0){
             for(int i=0;i<result.getImages().size();i++){
-                Observable<String> observable= OkGo.<String>post("http://www.upload.example:9090/phoneMobile/uploadFile")
+                Observable<String> observable= OkGo.<String>post(Urls.UPLOAD)
                         .params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<String>())

@@ -32,6 +32,7 @@ import com.solravo.ynfp.entity.Upload;
 import com.solravo.ynfp.entity.VisitListInfo;
 import com.solravo.ynfp.util.MDGridRvDividerDecoration;
 import com.solravo.ynfp.util.SystemUtil;
+import com.solravo.ynfp.util.Urls;
 import com.solravo.ynfp.view.QMUIBottomCenterSheet;
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -109,7 +110,7 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
 
         EventBus.getDefault().register(this);
 
-        AAC001 = getIntent().getStringExtra("pkhId");
+        AAC001 = getIntent().getStringExtra("AAC001");
 
         ArrayList<VisitListInfo.DataInfoBean.DataImageBean> serializableExtra = (ArrayList<VisitListInfo.DataInfoBean.DataImageBean>) getIntent().getSerializableExtra("urls");
         imageUrls.addAll(serializableExtra);
@@ -395,7 +396,7 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
         observables.clear();
         if (result.getImages() != null && result.getImages().size() > 0) {
             for (int i = 0; i < result.getImages().size(); i++) {
-                Observable<String> t1 = OkGo.<String>post("http://poverty-app.example:9090/phoneMobile/uploadFile")
+                Observable<String> t1 = OkGo.<String>post(Urls.UPLOAD)
                         .params("imgStr", SystemUtil.bitmapToString(result.getImages().get(i).getOriginalPath()))
                         .converter(new StringConvert())
                         .adapt(new ObservableResponse<String>())

@@ -19,6 +19,7 @@ import com.solravo.ynfp.injector.HelpedPoorModule;
 import com.solravo.ynfp.model.HelpedPoor;
 import com.solravo.ynfp.presenter.HelpedPoorPresenter;
 import com.solravo.ynfp.view.Loading;
+import com.orhanobut.hawk.Hawk;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -74,6 +75,7 @@ public class ContactHelpFragment extends BaseMvvpFragment<HelpedPoorPresenter> i
                 // the same list.
                 intent.putExtra("pkhId", data.get(position).getAAC001());
                 intent.putExtra("AAN011", data.get(position).getCardNum());
+                Hawk.put("bf_is_sj_star", data.get(position).getAAM049() + "");
                 startActivity(intent);
             }
         });

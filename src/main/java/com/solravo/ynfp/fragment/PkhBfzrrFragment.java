@@ -105,12 +105,13 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
         rv_pkh_zfjl.setLayoutManager(new NpLayoutManager(getActivity()));
         pkhBfzrrAdapter = new PkhBfzrrAdapter(data);
         rv_pkh_bfzrr.setAdapter(pkhBfzrrAdapter);
-        // Every row opens the same household's help detail; position is not used.
+        // Every row opens the household's help detail at its own position in the helper list.
         pkhBfzrrAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent = new Intent().setClass(getActivity(), PkhHelpDetailActivity.class);
                 intent.putExtra("AAC001", pkhId);
+                intent.putExtra("position", position);
                 getActivity().startActivity(intent);
 
 
@@ -831,11 +832,12 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(MessageEvent event) {
 
-        // Code 10001 restarts the visit list from page 1. getPkhBfZfjlSuccess always appends, so
-        // visitData is cleared here to make the new first page replace the old rows rather than
-        // follow them.
+        // Code 10001 reloads the helpers and restarts the visit list from page 1.
+        // getPkhBfZfjlSuccess always appends, so visitData is cleared here to make the new first
+        // page replace the old rows rather than follow them.
         if (event.getCode() == 10001) {
             Log.e("andy","load");
+            mPresenter.getPkhBfzrr(pkhId);
             page = 1;
             mPresenter.getPkhZfjl(pkhId,"20","1");
             visitData.clear();

@@ -1,0 +1,19 @@
+package com.solravo.ynfp.entity;
+
+import java.io.Serializable;
+
+/**
+ * One picture of a saved visit's house section; travels inside the serialized visit records.
+ */
+public class ImgList implements Serializable {
+
+    private String image;
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}
