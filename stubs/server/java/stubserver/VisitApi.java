@@ -14,11 +14,11 @@ import java.util.Map;
 import static stubserver.StubServer.*;
 
 /**
- * Records: "visitHouseholds" (per household AAC001: its visit type AAM043 for year AAR040, its
- * land area AAC301 and its members with their health AAB017CN), "visitIncomes" (a household's
- * income of a year AAR040, as the income sub-form shows it) and "bfVisits" (the saved visits: ID,
- * kind, the household AAC001 or the village AAR008, and the fields the form posted, under the
- * names its view endpoint answers).
+ * Records: "visitHouseholds" (per household AAC001: its land area AAC301 and its members with
+ * their health AAB017CN; the visit type AAM043 is the household record's), "visitIncomes" (a
+ * household's income of a year AAR040, as the income sub-form shows it) and "bfVisits" (the saved
+ * visits: ID, kind, the household AAC001 or the village AAR008, and the fields the form posted,
+ * under the names its view endpoint answers).
  */
 final class VisitApi {
 
@@ -62,10 +62,11 @@ final class VisitApi {
         return id == null ? null : find(table("visitHouseholds"), "AAC001", id);
     }
 
-    /** The household's visit type of the year asked for. */
+    /** The household's visit type AAM043, from its household record. */
     static Object visitedHouseType(Request req) {
-        JsonObject h = household(req);
-        if (h == null || !h.get("AAR040").getAsString().equals(req.param("year", h.get("AAR040").getAsString()))) {
+        String id = req.param("AAC001");
+        JsonObject h = id == null ? null : find(table("households"), "AAC001", id);
+        if (h == null || !h.has("AAM043")) {
             return fail("未找到该户的遍访类型");
         }
         JsonObject data = new JsonObject();
@@ -167,11 +168,11 @@ final class VisitApi {
         return fail("暂无该年度收入信息");
     }
 
-    /** Stores a visit of the kind with every posted field; the household (or village) must be named and the visitor's name given. */
+    /** Stores a visit of the kind with every posted field; the household (or poor village, by its id) must exist and the visitor's name be given. */
     static Object save(Request req, String kind) {
         String owner = kind.equals("village") ? "AAR008" : "AAC001";
         String id = req.param(owner, "");
-        if (owner.equals("AAC001") ? find(table("households"), "AAC001", id) == null : id.isEmpty()) {
+        if (owner.equals("AAC001") ? find(table("households"), "AAC001", id) == null : find(table("poorVillages"), "id", id) == null) {
             return fail(kind.equals("village") ? "未找到该贫困村" : "未找到该贫困户");
         }
         if (req.param(PERSON.get(kind)[0], "").isEmpty()) {

@@ -15,6 +15,7 @@ import com.solravo.ynfp.entity.ShowCjInfoData;
 import com.solravo.ynfp.network.ServerApi;
 import com.solravo.ynfp.util.SystemUtil;
 import com.solravo.ynfp.view.CjParentInfo;
+import com.solravo.ynfp.view.PostCjInfo;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -90,7 +91,7 @@ public class CcCjInfoActivity extends BaseActivity {
         setPic(cjParentInfo.cjPic04, dataInfo.getAAX005());
     }
 
-    private void setPic(com.solravo.ynfp.view.PostCjInfo postCjInfo, String url) {
+    private void setPic(PostCjInfo postCjInfo, String url) {
         if (!TextUtils.isEmpty(url)) {
             postCjInfo.setPicUrl(url);
         }

@@ -126,9 +126,9 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
         tv_finish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the dataInfo entry of the row that was tapped is used. Free-text fields are read live from the
-                // inputs, while AAB003, AAK033 and AAK036 send the cached codes, not the labels
-                // shown.
+                // Only the dataInfo entry of the row that was tapped is used. Free-text fields are
+                // read live from the inputs, while AAB003, AAK033 and AAK036 send the cached codes,
+                // not the labels shown.
                 mPresenter.editHelp(helpDetail.getDataInfo().get(position).getAAK010(),
                         et_AAB002.getText().toString(), AAB003, et_AAF031.getText().toString(), AAK033,
                         et_AAK037.getText().toString(), AAK036, et_AAR012.getText().toString());

@@ -407,7 +407,7 @@ public class WfDetailActivity extends BaseActivity {
             wm.setChoose();
         }
         if (isChoose(phsz.getASS529())) {
-            jdfwcxtx.setChoose();
+            jdfwcxcx.setChoose();
         }
         if(isChoose(phsz.getASS530())){
             jdfwss.setChoose();

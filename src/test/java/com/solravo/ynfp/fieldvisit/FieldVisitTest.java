@@ -6,10 +6,13 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +28,7 @@ import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.PostVisitListActivity;
 import com.solravo.ynfp.fragment.PkhBfzrrFragment;
 import com.solravo.ynfp.view.CjParentInfo;
+import com.solravo.ynfp.view.PostCjInfo;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Before;
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,9 +70,10 @@ public class FieldVisitTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** The household file on its helpers tab, then 上传走访记录 as the tab sends it. */
-    private PostVisitListActivity openForm(String pkhId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkhDetailActivity.class).putExtra("pkhId", pkhId);
+    /** The household file (as the search list opens it) on its helpers tab, then 上传走访记录 as the tab sends it. */
+    private PostVisitListActivity openForm(String pkhId, String cardNum) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkhDetailActivity.class)
+                .putExtra("pkhId", pkhId).putExtra("AAN011", cardNum);
         file = Robolectric.buildActivity(PkhDetailActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> {
             for (Fragment f : file.getSupportFragmentManager().getFragments()) {
@@ -77,7 +83,7 @@ public class FieldVisitTest {
             }
             return tab != null;
         });
-        tab.findViewById(R.id.tv_post_visit).performClick();
+        click(tab.findViewById(R.id.tv_post_visit));
         Intent next = shadowOf(file).getNextStartedActivity();
         assertEquals(pkhId, next.getStringExtra("AAC001"));
         return Robolectric.buildActivity(PostVisitListActivity.class, next).setup().get();
@@ -119,7 +125,7 @@ public class FieldVisitTest {
     private static void chooseType(Activity form, String label) {
         TestSupport.waitUntil(() -> {
             if (popup() == null || !popup().isShowing()) {
-                form.findViewById(R.id.ll_fenlei).performClick();
+                click(form.findViewById(R.id.ll_fenlei));
             }
             return popup() != null && popup().isShowing();
         });
@@ -156,13 +162,30 @@ public class FieldVisitTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
+    /** A tap, then the main looper runs (the bound clicks ignore a second tap until it has). */
+    private static void click(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the middle of the child view childId of the first card, as a finger would. */
+    private static void tap(RecyclerView rv, int childId) {
+        View child = rv.getChildAt(0).findViewById(childId);
+        Rect r = new Rect();
+        child.getDrawingRect(r);
+        rv.offsetDescendantRectToMyCoords(child, r);
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
+    }
+
     private static int count(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
     private static void save(Activity screen, String toast) {
         ShadowToast.reset();
-        screen.findViewById(R.id.tv_save).performClick();
+        click(screen.findViewById(R.id.tv_save));
         try {
             TestSupport.waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         } catch (AssertionError e) {
@@ -172,10 +195,10 @@ public class FieldVisitTest {
 
     @Test
     public void fieldVisitWithPhotoIsPostedAndListedOnTheTab() throws IOException {
-        PostVisitListActivity form = openForm("10002");
+        PostVisitListActivity form = openForm("10002", "371321196511230021");
         assertEquals("日常走访", ((TextView) form.findViewById(R.id.tv_fenlei)).getText().toString());
         ((EditText) form.findViewById(R.id.et_content)).setText("帮助申请公益岗位");
-        form.findViewById(R.id.tv_choose_photo).performClick();
+        click(form.findViewById(R.id.tv_choose_photo));
         takePicture(form);
         TestSupport.waitUntil(() -> count(form.findViewById(R.id.rv_grid_pic)) == 1);
 
@@ -186,42 +209,54 @@ public class FieldVisitTest {
     }
 
     @Test
-    public void visitIsRefusedWithoutContentPhotosOrHouseDetails() throws IOException {
-        PostVisitListActivity form = openForm("10004");
+    public void visitIsRefusedUntilCompleteThenTheDangerousHouseCheckIsPosted() throws IOException {
+        PostVisitListActivity form = openForm("10004", "371321197202140048");
         save(form, "任务详情不可为空");
         ((EditText) form.findViewById(R.id.et_content)).setText("走访");
         save(form, "请插入图片");
+        chooseType(form, "采集核实信息");
+        save(form, "四项影像资料不可为空");
 
         chooseType(form, "排查危房");
         assertEquals(View.VISIBLE, form.findViewById(R.id.rly_002).getVisibility());
-        form.findViewById(R.id.tv_post_yxzl).performClick();
+        click(form.findViewById(R.id.tv_post_yxzl));
         takePicture(form);
         TestSupport.waitUntil(() -> count(form.findViewById(R.id.rv_grid_pic)) == 1);
         save(form, "是否疑似危房不可为空");
-        form.findViewById(R.id.ll_yswf).performClick();
-        form.findViewById(R.id.cji_big).performClick();
+        click(form.findViewById(R.id.ll_yswf));
+        click(form.findViewById(R.id.cji_big));
         save(form, "请完善危房具体信息");
         // one item of the C grade's roof truss is enough; then two record photos are needed
-        form.findViewById(R.id.mwj).performClick();
-        form.findViewById(R.id.xxkzcxhwlf).performClick();
+        click(form.findViewById(R.id.mwj));
+        click(form.findViewById(R.id.xxkzcxhwlf));
         save(form, "请最少上传两张记录影像资料");
 
-        chooseType(form, "采集核实信息");
-        save(form, "四项影像资料不可为空");
+        click(form.findViewById(R.id.tv_post_yxzl));
+        takePicture(form);
+        TestSupport.waitUntil(() -> count(form.findViewById(R.id.rv_grid_pic)) == 2);
+        RecyclerView house = form.findViewById(R.id.rv_photos);
+        int housePhotos = count(house);
+        click(form.findViewById(R.id.tv_add_fwzp));
+        takePicture(form);
+        TestSupport.waitUntil(() -> count(house) == housePhotos + 1);
+        save(form, "上传记录成功");
+        TestSupport.waitUntil(() -> cards(R.id.sfyswf).size() == 1);
+        assertTrue(cards(R.id.sfyswf).get(0).contains("C级  木屋架-- 下弦跨中出现横纹裂缝"));
+        assertEquals("走访类型：排查危房", cards(R.id.zf_type).get(0));
     }
 
     @Test
     public void verificationIsSubmittedAndShownFromItsCard() throws IOException {
-        PostVisitListActivity form = openForm("10001");
+        PostVisitListActivity form = openForm("10001", "371321195803120016");
         chooseType(form, "采集核实信息");
         CjParentInfo cj = form.findViewById(R.id.cj_parent_info);
         assertEquals(View.VISIBLE, cj.getVisibility());
-        for (View pic : new View[]{cj.cjPic01, cj.cjPic02, cj.cjPic03, cj.cjPic04}) {
-            pic.performClick();
+        for (PostCjInfo pic : new PostCjInfo[]{cj.cjPic01, cj.cjPic02, cj.cjPic03, cj.cjPic04}) {
+            click(pic);
             takePicture(form);
-            TestSupport.waitUntil(() -> ((com.solravo.ynfp.view.PostCjInfo) pic).mPicUrl != null);
+            TestSupport.waitUntil(() -> pic.mPicUrl != null);
         }
-        cj.findViewById(R.id.ll_yswf).performClick();
+        click(cj.findViewById(R.id.ll_yswf));
 
         // a member leaves the household
         RecyclerView members = cj.findViewById(R.id.rv_jtcy);
@@ -229,19 +264,19 @@ public class FieldVisitTest {
         ((View) textView(members, "王秀兰").getParent()).findViewById(R.id.tv_action).performClick();
         ChangeBkhCjActivity change = Robolectric.buildActivity(ChangeBkhCjActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
-        change.findViewById(R.id.rl_yy).performClick();
+        click(change.findViewById(R.id.rl_yy));
         pick("户籍迁出");
         ((EditText) change.findViewById(R.id.et_time)).setText("2019-06-01 10:00:00");
-        change.findViewById(R.id.tv_save).performClick();
+        click(change.findViewById(R.id.tv_save));
         TestSupport.waitUntil(() -> textView(members, "王秀兰") == null);
 
         // the assistance needs: planting peanuts
-        cj.findViewById(R.id.ll_cjbfxq).performClick();
+        click(cj.findViewById(R.id.ll_cjbfxq));
         CjbfxqActivity needs = Robolectric.buildActivity(CjbfxqActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
         TagFlowLayout planting = needs.findViewById(R.id.tfl_zz);
         TestSupport.waitUntil(() -> textView(planting, "花生") != null);
         ((View) textView(planting, "花生").getParent()).performClick();
-        needs.findViewById(R.id.tv_save).performClick();
+        click(needs.findViewById(R.id.tv_save));
 
         TestSupport.waitUntil(() -> cards(R.id.tv_sfztewm).size() > 0);
         int before = cards(R.id.tv_sfztewm).size();
@@ -250,12 +285,12 @@ public class FieldVisitTest {
         assertEquals("是否张贴二维码:是", cards(R.id.tv_sfztewm).get(0));
 
         RecyclerView visits = tab.findViewById(R.id.rv_pkh_zfjl);
-        visits.getChildAt(0).findViewById(R.id.tv_xxhs).performClick();
+        tap(visits, R.id.tv_xxhs);
         CcCjInfoActivity shown = Robolectric.buildActivity(CcCjInfoActivity.class, shadowOf(file).getNextStartedActivity()).setup().get();
         CjParentInfo info = shown.findViewById(R.id.cj_parent_info);
         TestSupport.waitUntil(() -> cj.cjPic04.mPicUrl.equals(info.cjPic04.mPicUrl));
         assertEquals(cj.cjPic01.mPicUrl, info.cjPic01.mPicUrl);
-        info.findViewById(R.id.ll_cjbfxq).performClick();
+        click(info.findViewById(R.id.ll_cjbfxq));
         Intent view = shadowOf(shown).getNextStartedActivity();
         assertTrue(view.getBooleanExtra("noClick", false));
         CjbfxqActivity saved = Robolectric.buildActivity(CjbfxqActivity.class, view).setup().get();

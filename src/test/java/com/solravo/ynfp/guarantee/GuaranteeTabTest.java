@@ -1,5 +1,6 @@
 package com.solravo.ynfp.guarantee;
 
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import static com.solravo.ynfp.guarantee.HouseholdFile.count;
 import static com.solravo.ynfp.guarantee.HouseholdFile.follow;
@@ -126,5 +129,10 @@ public class GuaranteeTabTest {
         vouchers.findViewById(R.id.tv_next).performClick();
         ShowBigImageActivity viewer = follow(vouchers, R.id.iv_certificate, ShowBigImageActivity.class);
         assertEquals("2/2", ((TextView) viewer.findViewById(R.id.show_bigimg_num)).getText().toString());
+
+        viewer.findViewById(R.id.btn_save).performClick();
+        TestSupport.waitUntil(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ynfp");
+        assertEquals(1, saved.list().length);
     }
 }

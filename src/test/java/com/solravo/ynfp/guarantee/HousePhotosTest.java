@@ -135,10 +135,11 @@ public class HousePhotosTest {
 
         detail.findViewById(R.id.tv_delete).performClick();
         TestSupport.waitUntil(() -> serverPhotos("10003").size() == before);
-        if (before == 0) {
-            TestSupport.waitUntil(() -> photos.findViewById(R.id.ll_no_photos).getVisibility() == View.VISIBLE
-                    && photos.findViewById(R.id.ll_photos).getVisibility() == View.GONE);
-        }
+        // The list reloads once the viewer has deleted it.
+        TestSupport.waitUntil(() -> before == 0
+                ? photos.findViewById(R.id.ll_no_photos).getVisibility() == View.VISIBLE
+                && photos.findViewById(R.id.ll_photos).getVisibility() == View.GONE
+                : count(grid) == before);
     }
 
     @Test

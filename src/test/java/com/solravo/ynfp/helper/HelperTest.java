@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ public class HelperTest {
     private void openTab(String pkhId, String cardNum, int helpers) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkhDetailActivity.class)
                 .putExtra("pkhId", pkhId).putExtra("AAN011", cardNum);
+        tab = null;
         file = Robolectric.buildActivity(PkhDetailActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> {
             for (Fragment f : file.getSupportFragmentManager().getFragments()) {
@@ -123,6 +125,11 @@ public class HelperTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, 0, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void toast(String text) {
+        TestSupport.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -161,7 +168,7 @@ public class HelperTest {
                 new Intent().putExtra("type", "AAK033").putExtra("code", "13").putExtra("name", "群众"));
         assertEquals("群众", text(detail, R.id.tv_AAK033));
         detail.findViewById(R.id.tv_finish).performClick();
-        TestSupport.waitUntil(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("编辑成功");
         assertEquals(View.GONE, detail.findViewById(R.id.tv_cancel_part).getVisibility());
 
         TestSupport.waitUntil(() -> texts(list(R.id.rv_pkh_bfzrr), R.id.tv_contact).get(1).equals("13955550006"));
@@ -185,16 +192,14 @@ public class HelperTest {
         pickDate(search, R.id.tv_startTime, 2019);
         pickDate(search, R.id.tv_endTime, 2020);
         search.findViewById(R.id.tv_help_confirm).performClick();
-        for (int k = 0; k < 40; k++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); try { Thread.sleep(50); } catch (Exception e) { } }
-        System.out.println("DBG " + ShadowToast.getTextOfLatestToast() + " s=" + text(search, R.id.tv_startTime) + " e=" + text(search, R.id.tv_endTime) + " toasts=" + ShadowToast.shownToastCount());
-        TestSupport.waitUntil(() -> "添加结对成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("添加结对成功");
         TestSupport.waitUntil(() -> helperNames().contains("马文涛/"));
 
         PkhHelpDetailActivity detail = openHelper(helperNames().indexOf("马文涛/"));
         assertEquals("2019-01-15", text(detail, R.id.tv_startTime));
         detail.findViewById(R.id.tv_edit).performClick();
         detail.findViewById(R.id.tv_cancel_part).performClick();
-        TestSupport.waitUntil(() -> "取消结对成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("取消结对成功");
         TestSupport.waitUntil(() -> !helperNames().contains("马文涛/") && helperNames().size() == 1);
     }
 
@@ -207,13 +212,13 @@ public class HelperTest {
         TestSupport.waitUntil(() -> helpers.getChildCount() > 1);
 
         add.findViewById(R.id.tv_help_confirm).performClick();
-        assertEquals("请选择帮扶责任人", ShadowToast.getTextOfLatestToast());
+        toast("请选择帮扶责任人");
         helpers.getChildAt(1).performClick();
         add.findViewById(R.id.tv_help_confirm).performClick();
-        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        toast("请选择开始时间");
         pickDate(add, R.id.tv_startTime, 2019);
         add.findViewById(R.id.tv_help_confirm).performClick();
-        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
+        toast("请选择结束时间");
 
         openTab("10004", "371321197202140048", 1);
     }

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,7 +40,20 @@ import static org.robolectric.Shadows.shadowOf;
  * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h900dp")
 public class HouseholdTest {
+
+    /** Taps v and lets the main looper run, as between two taps of a user. */
+    static void click(View v) {
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The next activity that a started (Robolectric keeps starts in two lists: both are taken). */
+    static Intent next(Activity a) {
+        shadowOf(a).getNextStartedActivityForResult();
+        return shadowOf(a).getNextStartedActivity();
+    }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -77,27 +92,27 @@ public class HouseholdTest {
         RecyclerView rv = searchList(main);
         TestSupport.waitUntil(() -> rows(rv).size() == 4);
 
-        main.findViewById(R.id.ll_location).performClick();
-        Intent pick = shadowOf(main).getNextStartedActivity();
+        click(main.findViewById(R.id.ll_location));
+        Intent pick = next(main);
         assertEquals(0, pick.getIntExtra("from", -1));
         LocationActivity location = Robolectric.buildActivity(LocationActivity.class, pick).setup().get();
         RecyclerView places = location.findViewById(R.id.rv_location);
         TestSupport.waitUntil(() -> places.getChildCount() == 3);
-        places.getChildAt(0).performClick();
-        location.findViewById(R.id.ll_level_one).performClick();
-        location.findViewById(R.id.ll_level_three).performClick();
+        click(places.getChildAt(0));
+        click(location.findViewById(R.id.ll_level_one));
+        click(location.findViewById(R.id.ll_level_three));
         TestSupport.waitUntil(() -> places.getChildCount() == 3 && text(places.getChildAt(0), R.id.tv_location_name).equals("北寨村"));
-        places.getChildAt(1).performClick();
+        click(places.getChildAt(1));
         assertEquals(true, location.isFinishing());
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
         assertEquals("南寨村", text(main, R.id.tv_three_level));
         assertEquals("371****021", rows(rv).get(0));
 
-        main.findViewById(R.id.iv_search_xiala).performClick();
+        click(main.findViewById(R.id.iv_search_xiala));
         ViewGroup tags = main.findViewById(R.id.tfl_zpyy);
-        tags.getChildAt(0).performClick();
+        click(tags.getChildAt(0));
         TestSupport.waitUntil(() -> rows(rv).isEmpty());
-        tags.getChildAt(0).performClick();
+        click(tags.getChildAt(0));
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
 
         EditText input = main.findViewById(R.id.et_input);
@@ -108,8 +123,8 @@ public class HouseholdTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
 
-        rv.getChildAt(0).performClick();
-        Intent file = shadowOf(main).getNextStartedActivity();
+        click(rv.getChildAt(0));
+        Intent file = next(main);
         assertEquals(PkhDetailActivity.class.getName(), file.getComponent().getClassName());
         assertEquals("10002", file.getStringExtra("pkhId"));
         assertEquals("371321196511230021", file.getStringExtra("AAN011"));
@@ -123,13 +138,13 @@ public class HouseholdTest {
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
         assertEquals("371****048", rows(rv).get(0));
 
-        main.findViewById(R.id.ll_location).performClick();
-        LocationActivity location = Robolectric.buildActivity(LocationActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        click(main.findViewById(R.id.ll_location));
+        LocationActivity location = Robolectric.buildActivity(LocationActivity.class, next(main)).setup().get();
         RecyclerView places = location.findViewById(R.id.rv_location);
         TestSupport.waitUntil(() -> places.getChildCount() == 3);
-        location.findViewById(R.id.ll_level_two).performClick();
-        places.getChildAt(0).performClick();
-        location.findViewById(R.id.tv_confirm).performClick();
+        click(location.findViewById(R.id.ll_level_two));
+        click(places.getChildAt(0));
+        click(location.findViewById(R.id.tv_confirm));
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast());
         assertFalse(location.isFinishing());
     }
@@ -160,9 +175,9 @@ public class HouseholdTest {
         assertEquals(4, ((ViewGroup) file.findViewById(R.id.fiv_pkh)).getChildCount());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        file.findViewById(R.id.tv_one_step_call).performClick();
-        TestSupport.waitUntil(() -> shadowOf(file).peekNextStartedActivity() != null);
-        Intent dial = shadowOf(file).getNextStartedActivity();
+        click(file.findViewById(R.id.tv_one_step_call));
+        ShadowLooper.idleMainLooper();
+        Intent dial = next(file);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13705391003", dial.getDataString());
     }

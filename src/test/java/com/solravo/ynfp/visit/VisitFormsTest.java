@@ -12,18 +12,30 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.orhanobut.hawk.Hawk;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.TestSupport;
 import com.solravo.ynfp.activity.BfListActivity;
+import com.solravo.ynfp.JtryjkzkActivity;
+import com.solravo.ynfp.ShowBfPkcActivity;
 import com.solravo.ynfp.ShowHouseInfoActivity;
+import com.solravo.ynfp.activity.AddZxsActivity;
+import com.solravo.ynfp.activity.BfHlgzActivity;
+import com.solravo.ynfp.activity.BfPkcActivity;
 import com.solravo.ynfp.activity.BfTsqtActivity;
 import com.solravo.ynfp.activity.BfWbwyActivity;
+import com.solravo.ynfp.activity.BfZdgzActivity;
+import com.solravo.ynfp.activity.BfZdsrxActivity;
 import com.solravo.ynfp.activity.HouseInfoActivity;
 import com.solravo.ynfp.activity.IncomeInfoActivity;
 import com.solravo.ynfp.activity.ShowWbWyDetailActivity;
+import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
+import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
+import com.solravo.ynfp.activity.PkcDetailActivity;
+import com.solravo.ynfp.activity.PkhBasicActivity;
 import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.ShowTsqtDetailActivity;
 
@@ -43,6 +55,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,15 +74,51 @@ public class VisitFormsTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
-    /** The household file's 遍访 entry opens the household's visit list. */
-    private BfListActivity openList(String pkhId) {
+    /** The household file, once its basic information tab has loaded. */
+    private static PkhDetailActivity openFile(String pkhId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkhDetailActivity.class).putExtra("pkhId", pkhId);
         PkhDetailActivity file = Robolectric.buildActivity(PkhDetailActivity.class, intent).setup().get();
         TestSupport.waitUntil(() -> file.findViewById(R.id.tv_bianfang) != null);
+        return file;
+    }
+
+    /** The household file's 遍访 entry opens the household's visit list of this month. */
+    private static BfListActivity openList(String pkhId) {
+        PkhDetailActivity file = openFile(pkhId);
         click(file, R.id.tv_bianfang);
-        BfListActivity list = Robolectric.buildActivity(BfListActivity.class, next(file)).setup().get();
-        TestSupport.waitUntil(() -> rows(list).size() >= 0 && list.findViewById(R.id.loading) != null);
+        return openedList(file);
+    }
+
+    private static BfListActivity openedList(Activity from) {
+        BfListActivity list = start(from, BfListActivity.class);
+        View loading = list.findViewById(R.id.loading);
+        TestSupport.waitUntil(() -> loading.getVisibility() == View.GONE || text(loading, R.id.tv_hint).equals("暂无数据"));
         return list;
+    }
+
+    /** Saves the form and waits until its visit is the newest row of the list. */
+    private static void save(Activity form, BfListActivity list, String visitor) {
+        int before = rows(list).size();
+        click(form, R.id.tv_save);
+        TestSupport.waitUntil(form::isFinishing);
+        TestSupport.waitUntil(() -> rows(list).size() == before + 1);
+        assertTrue(rows(list).get(0).startsWith(visitor + " "));
+    }
+
+    /** Picks entry of the latest popup list (month, grade). */
+    private static void pickPopup(String entry) {
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView rv = pop.getContentView().findViewById(R.id.rv_search_type);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 480, rv.getMeasuredHeight());
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            if (text(row, R.id.tv_search_type).equals(entry)) {
+                click(row);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
     }
 
     private static Intent next(Activity activity) {
@@ -124,6 +174,10 @@ public class VisitFormsTest {
         type(person, R.id.et_visit_tel, "13905390001");
     }
 
+    private static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -152,7 +206,6 @@ public class VisitFormsTest {
     @Test
     public void specialSituationVisitIsSavedListedAndShown() {
         BfListActivity list = openList("10001");
-        int before = rows(list).size();
         click(list, R.id.tv_start_bf);
         BfTsqtActivity form = start(list, BfTsqtActivity.class);
         click(form, R.id.ll_flyysfzq);
@@ -163,23 +216,25 @@ public class VisitFormsTest {
         click(form, R.id.ll_zfyxzl);
         ((EditText) form.findViewById(R.id.et_qt)).setText("屋顶漏雨");
         visitor(form, "赵一平");
-        click(form, R.id.tv_save);
-        TestSupport.waitUntil(form::isFinishing);
+        save(form, list, "赵一平");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        TestSupport.waitUntil(() -> rows(list).size() == before + 1);
-        assertTrue(rows(list).get(0).startsWith("赵一平 "));
 
         tapRow(list, 0);
         ShowTsqtDetailActivity show = start(list, ShowTsqtDetailActivity.class);
-        TestSupport.waitUntil(() -> ((EditText) show.findViewById(R.id.et_qt)).getText().length() > 0);
-        assertEquals("屋顶漏雨", ((EditText) show.findViewById(R.id.et_qt)).getText().toString());
-        assertEquals("赵一平", ((EditText) show.findViewById(R.id.bfr_name).findViewById(R.id.et_visit_name)).getText().toString());
+        TestSupport.waitUntil(() -> text(show, R.id.et_qt).equals("屋顶漏雨"));
+        assertEquals("赵一平", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
+
+        // Another month lists none of this month's visits.
+        int month = Integer.parseInt(new java.text.SimpleDateFormat("M").format(new java.util.Date()));
+        click(list, R.id.ll_month);
+        pickPopup((month % 12 + 1) + "月");
+        TestSupport.waitUntil(() -> text(list.findViewById(R.id.loading), R.id.tv_hint).equals("暂无数据"));
+        assertEquals(0, rows(list).size());
     }
 
     @Test
     public void wenbaoVisitWithIncomeAndHousingIsSavedAndShown() throws Exception {
         BfListActivity list = openList("10002");
-        int before = rows(list).size();
         click(list, R.id.tv_start_bf);
         BfWbwyActivity form = start(list, BfWbwyActivity.class);
         pick(form, R.id.item_nhsfzt, R.id.ll_choose_true);
@@ -204,9 +259,7 @@ public class VisitFormsTest {
         assertTrue(house.isFinishing());
 
         visitor(form, "钱二");
-        click(form, R.id.tv_save);
-        TestSupport.waitUntil(form::isFinishing);
-        TestSupport.waitUntil(() -> rows(list).size() == before + 1);
+        save(form, list, "钱二");
 
         tapRow(list, 0);
         ShowWbWyDetailActivity show = start(list, ShowWbWyDetailActivity.class);
@@ -218,5 +271,116 @@ public class VisitFormsTest {
         ShowHouseInfoActivity shownHouse = start(show, ShowHouseInfoActivity.class);
         RecyclerView pictures = shownHouse.findViewById(R.id.rv_grid_pic);
         assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void majorIncomeVisitIsRefusedUntilCompleteThenShown() {
+        BfListActivity list = openList("10003");
+        int before = rows(list).size();
+        click(list, R.id.tv_start_bf);
+        BfZdsrxActivity form = start(list, BfZdsrxActivity.class);
+        click(form, R.id.iv_flyy_false);
+        click(form, R.id.ll_wbwyx);
+        pick(form, R.id.item_nhzl, R.id.ll_choose_true);
+        pick(form, R.id.item_zxmyd, R.id.ll_choose_true);
+        pick(form, R.id.item_zfbfgb, R.id.ll_bzdbfgb);
+        click(form, R.id.ll_zfxxsfyz);
+        ((EditText) form.findViewById(R.id.et_qt)).setText("新增养殖收入");
+        visitor(form, "孙三");
+        // Satisfaction is not answered yet: the form asks for it and sends nothing.
+        click(form, R.id.tv_save);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
+        assertEquals(before, rows(list).size());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        click(form, R.id.ll_mybfgz);
+        save(form, list, "孙三");
+
+        tapRow(list, 0);
+        ShowZdSrxDetailActivity show = start(list, ShowZdSrxDetailActivity.class);
+        TestSupport.waitUntil(() -> text(show, R.id.et_qt).equals("新增养殖收入"));
+        assertEquals("孙三", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
+    }
+
+    @Test
+    public void keyWorkVisitWithStudentIsSavedAndShown() {
+        BfListActivity list = openList("10004");
+        click(list, R.id.tv_start_bf);
+        BfZdgzActivity form = start(list, BfZdgzActivity.class);
+
+        // The family's health, from the health row's detail link.
+        click(form.findViewById(R.id.item_jkzksfzq).findViewById(R.id.tv_info_detail));
+        JtryjkzkActivity health = start(form, JtryjkzkActivity.class);
+        RecyclerView members = health.findViewById(R.id.rv_bf_list);
+        TestSupport.waitUntil(() -> members.getChildCount() == 3);
+
+        // A student out of school, added through its own screen.
+        pick(form, R.id.item_llzxs, R.id.ll_choose_true);
+        click(form, R.id.tv_add_zxs);
+        AddZxsActivity student = start(form, AddZxsActivity.class);
+        ((EditText) student.findViewById(R.id.et_name)).setText("刘小雨");
+        click(student, R.id.ll_zxsqk);
+        pickPopup("七年级");
+        ((EditText) student.findViewById(R.id.et_xxmc)).setText("沂南县第二中学");
+        ((EditText) student.findViewById(R.id.et_sfzh)).setText("371321201003150025");
+        click(student, R.id.tv_save);
+        assertTrue(student.isFinishing());
+        RecyclerView students = form.findViewById(R.id.rv_zxs);
+        assertEquals(1, students.getAdapter().getItemCount());
+
+        visitor(form, "李四");
+        save(form, list, "李四");
+        assertEquals("上传遍访数据成功", ShadowToast.getTextOfLatestToast());
+
+        tapRow(list, 0);
+        ShowZdgzDetailActivity show = start(list, ShowZdgzDetailActivity.class);
+        RecyclerView shown = show.findViewById(R.id.rv_zxs);
+        TestSupport.waitUntil(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
+        assertEquals("李四", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
+    }
+
+    @Test
+    public void careVisitOfThreeNoHouseholdIsSavedAndShown() {
+        PkhDetailActivity file = openFile("10003");
+        click(file, R.id.tv_pkh_more);
+        PkhBasicActivity hub = start(file, PkhBasicActivity.class);
+        click(hub, R.id.ll_hlgz);
+        BfListActivity list = openedList(hub);
+        click(list, R.id.tv_start_bf);
+        BfHlgzActivity form = start(list, BfHlgzActivity.class);
+        for (int item : new int[]{R.id.item_swsnrysfjz, R.id.item_wzsc, R.id.item_sbls, R.id.info_hlfffqk, R.id.info_jzhjqk, R.id.info_pkhmyd}) {
+            pick(form, item, R.id.ll_choose_true);
+        }
+        visitor(form, "周五");
+        save(form, list, "周五");
+
+        tapRow(list, 0);
+        BfHlgzActivity show = start(list, BfHlgzActivity.class);
+        TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("周五"));
+        assertEquals(View.GONE, show.findViewById(R.id.tv_save).getVisibility());
+    }
+
+    @Test
+    public void poorVillageVisitIsSavedAndShown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkcDetailActivity.class).putExtra("id", "PKC001");
+        PkcDetailActivity village = Robolectric.buildActivity(PkcDetailActivity.class, intent).setup().get();
+        TestSupport.waitUntil(() -> {
+            click(village, R.id.tv_start_bf);
+            return shadowOf(village).peekNextStartedActivity() != null;
+        });
+        BfListActivity list = openedList(village);
+        click(list, R.id.tv_start_bf);
+        BfPkcActivity form = start(list, BfPkcActivity.class);
+        click(form, R.id.ll_wtsyfalse);
+        click(form, R.id.ll_tonglu);
+        visitor(form, "吴六");
+        save(form, list, "吴六");
+
+        tapRow(list, 0);
+        ShowBfPkcActivity show = start(list, ShowBfPkcActivity.class);
+        TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("吴六"));
+        assertEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
+        assertNotEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tongdian).getBackground()).getCreatedFromResId());
     }
 }
