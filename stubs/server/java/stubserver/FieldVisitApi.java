@@ -56,6 +56,7 @@ final class FieldVisitApi {
             return fail("请插入图片");
         }
         JsonObject visit = newVisit(req, type);
+        table("visits").add(visit);
         visit.addProperty("AXX004", req.param("AXX004", ""));
         visit.addProperty("qt", req.param("qt", ""));
         visit.add("imgList", images(visit, images));
@@ -73,7 +74,6 @@ final class FieldVisitApi {
             visit.add("wfImgList", images(visit, added));
             changeHousePhotos(visit.get("AAC001").getAsString(), req.param("deleteIds", ""), added);
         }
-        table("visits").add(visit);
         return ok("上传成功", null);
     }
 
@@ -240,7 +240,7 @@ final class FieldVisitApi {
         return visit;
     }
 
-    /** The comma-separated addresses as photo rows of the visit, each with its own ID. */
+    /** The comma-separated addresses as photo rows of the visit, each with an ID no stored photo has. */
     static JsonArray images(JsonObject visit, String addresses) {
         JsonArray list = new JsonArray();
         int next = 0;

@@ -107,9 +107,11 @@ final class HouseholdApi {
         return list;
     }
 
+    /** A member as the screens read it: the record plus the age (a number) from the birth date AAB005. */
     static JsonObject memberView(JsonObject m) {
         JsonObject o = m.deepCopy();
-        o.addProperty("age", Integer.parseInt("0" + age(str(m, "AAB005"))));
+        String age = age(str(m, "AAB005"));
+        o.addProperty("age", age.isEmpty() ? 0 : Integer.parseInt(age));
         return o;
     }
 

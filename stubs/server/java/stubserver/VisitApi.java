@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,7 @@ final class VisitApi {
         routes.put("zaiXiaoShengView", VisitApi::zaiXiaoShengView);
     }
 
-    static JsonObject household(Request req) {
+    static JsonObject visitHousehold(Request req) {
         String id = req.param("AAC001");
         return id == null ? null : find(table("visitHouseholds"), "AAC001", id);
     }
@@ -89,6 +90,8 @@ final class VisitApi {
                 visits.add(v);
             }
         }
+        // Newest first: by visit time, and the later saved first within a day.
+        Collections.reverse(visits);
         visits.sort(Comparator.comparing((JsonObject v) -> text(v, PERSON.get(text(v, "kind"))[1])).reversed());
         List<JsonElement> all = new ArrayList<>();
         for (JsonObject v : visits) {
@@ -134,7 +137,7 @@ final class VisitApi {
     }
 
     static Object visitedHouseholdsGengdi(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = visitHousehold(req);
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -144,7 +147,7 @@ final class VisitApi {
     }
 
     static Object visitedHouseholdsHealth(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = visitHousehold(req);
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -250,7 +253,9 @@ final class VisitApi {
                         drink.add(img);
                     }
                 }
-                record.add("imgList", drink);
+                if (drink.size() > 0) {
+                    record.add("imgList", drink);
+                }
             }
         }
         return ok(data);

@@ -238,9 +238,9 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
             @Override
             public void onClick(View v) {
                 // Sends the codes held in the fields, not the displayed text. The exceptions are
-                // the name AAB002 and AAB004, which are read from their EditTexts at this moment so
-                // typed changes are included. AAB005 and AAB012 go out as loaded unless the date picker has replaced
-                // AAB005.
+                // the name and AAB004, which are read from their EditTexts at this moment so typed
+                // changes are included. AAB005 and AAB012 go out as loaded unless the date picker
+                // has replaced AAB005.
                 mPresenter.editPopulation(tv_AAB002.getText().toString(),AAB003,tv_AAB004.getText().toString(),AAB006,AAB007,AAB008,AAB009,AAB017,
                         AAK033,AAB005,AAB010,AAB011,AAB012,AAB015,AAB018,pkrkId,A14,A15,A16,A17,A18,A19,A20,A21);
             }

@@ -35,6 +35,7 @@ import static com.solravo.ynfp.household.HeadRecordTest.tapRow;
 import static com.solravo.ynfp.household.HouseholdTest.click;
 import static com.solravo.ynfp.household.HouseholdTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J13 members, J14 illness, J15 relocation, J16 production, J17 living conditions, J18 work away
@@ -87,7 +88,7 @@ public class FamilyTest {
         ((EditText) detail.findViewById(R.id.et_DISEASE_CODE)).setText("心绞痛");
         click(detail.findViewById(R.id.tv_add));
         TestSupport.waitUntil(() -> text(rv.getChildAt(0), R.id.tv_DISEASE_CODE).equals("心绞痛"));
-        assertEquals(true, detail.isFinishing());
+        assertTrue(detail.isFinishing());
     }
 
     @Test

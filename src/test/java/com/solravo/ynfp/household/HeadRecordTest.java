@@ -7,10 +7,12 @@ import android.content.pm.PackageInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
+import com.orhanobut.hawk.Hawk;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.TestSupport;
 import com.solravo.ynfp.activity.AddressActivity;
@@ -22,6 +24,7 @@ import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.PkhInfoActivity;
 import com.solravo.ynfp.activity.PkhLocationActivity;
 import com.solravo.ynfp.activity.PksxActivity;
+import com.solravo.ynfp.activity.SearchActivity;
 import com.solravo.ynfp.activity.YbActivity;
 import com.solravo.ynfp.activity.ZpyyActivity;
 import com.solravo.ynfp.entity.PkhDetail;
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
@@ -147,6 +151,19 @@ public class HeadRecordTest {
         Intent map = next(hub);
         assertEquals("35.5506", map.getStringExtra("mapx"));
         assertEquals("118.4707", map.getStringExtra("mapy"));
+    }
+
+    @Test
+    public void mapSearchKeepsTheKeywordAndSuggestsPlaces() {
+        TestSupport.signIn("admin", "123456");
+        PkhBasicInfoActivity info = open(openHub("10002", "371321196511230021"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        click(info.findViewById(R.id.tv_edit));
+        SearchActivity search = open(open(info, R.id.ll_sbdqzb, MapActivity.class), R.id.tv_map_search, SearchActivity.class);
+        EditText keyword = search.findViewById(R.id.et_searh);
+        keyword.setText("岸堤");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        tapRow(search, R.id.rv_search, "临沂市沂南县岸堤镇人民政府");
+        assertEquals(Arrays.asList("岸堤"), Hawk.get("search"));
     }
 
     @Test

@@ -33,6 +33,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -103,7 +104,7 @@ public class HouseholdTest {
         click(location.findViewById(R.id.ll_level_three));
         TestSupport.waitUntil(() -> places.getChildCount() == 3 && text(places.getChildAt(0), R.id.tv_location_name).equals("北寨村"));
         click(places.getChildAt(1));
-        assertEquals(true, location.isFinishing());
+        assertTrue(location.isFinishing());
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
         assertEquals("南寨村", text(main, R.id.tv_three_level));
         assertEquals("371****021", rows(rv).get(0));

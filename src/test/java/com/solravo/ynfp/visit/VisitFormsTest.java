@@ -1,12 +1,12 @@
 package com.solravo.ynfp.visit;
 
-import android.app.Activity;
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -16,14 +16,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.orhanobut.hawk.Hawk;
-import com.solravo.ynfp.R;
-import com.solravo.ynfp.TestSupport;
-import com.solravo.ynfp.activity.BfListActivity;
 import com.solravo.ynfp.JtryjkzkActivity;
+import com.solravo.ynfp.R;
 import com.solravo.ynfp.ShowBfPkcActivity;
 import com.solravo.ynfp.ShowHouseInfoActivity;
+import com.solravo.ynfp.TestSupport;
 import com.solravo.ynfp.activity.AddZxsActivity;
 import com.solravo.ynfp.activity.BfHlgzActivity;
+import com.solravo.ynfp.activity.BfListActivity;
 import com.solravo.ynfp.activity.BfPkcActivity;
 import com.solravo.ynfp.activity.BfTsqtActivity;
 import com.solravo.ynfp.activity.BfWbwyActivity;
@@ -31,13 +31,13 @@ import com.solravo.ynfp.activity.BfZdgzActivity;
 import com.solravo.ynfp.activity.BfZdsrxActivity;
 import com.solravo.ynfp.activity.HouseInfoActivity;
 import com.solravo.ynfp.activity.IncomeInfoActivity;
-import com.solravo.ynfp.activity.ShowWbWyDetailActivity;
-import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
-import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
 import com.solravo.ynfp.activity.PkcDetailActivity;
 import com.solravo.ynfp.activity.PkhBasicActivity;
 import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.ShowTsqtDetailActivity;
+import com.solravo.ynfp.activity.ShowWbWyDetailActivity;
+import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
+import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,7 +71,6 @@ public class VisitFormsTest {
     public void setUp() {
         TestSupport.signIn("admin", "123456");
         Hawk.delete("bf_is_sj_star");
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     /** The household file, once its basic information tab has loaded. */
@@ -86,11 +85,11 @@ public class VisitFormsTest {
     private static BfListActivity openList(String pkhId) {
         PkhDetailActivity file = openFile(pkhId);
         click(file, R.id.tv_bianfang);
-        return openedList(file);
+        return loaded(start(file, BfListActivity.class));
     }
 
-    private static BfListActivity openedList(Activity from) {
-        BfListActivity list = start(from, BfListActivity.class);
+    /** The list once its first page has been answered. */
+    private static BfListActivity loaded(BfListActivity list) {
         View loading = list.findViewById(R.id.loading);
         TestSupport.waitUntil(() -> loading.getVisibility() == View.GONE || text(loading, R.id.tv_hint).equals("暂无数据"));
         return list;
@@ -197,6 +196,15 @@ public class VisitFormsTest {
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
+    /** Taps 开始遍访 until the screen knows what to open (its type, or the village, arrives from the server). */
+    private static <T extends Activity> T startVisit(Activity from, Class<T> cls) {
+        TestSupport.waitUntil(() -> {
+            click(from, R.id.tv_start_bf);
+            return shadowOf(from).peekNextStartedActivity() != null;
+        });
+        return start(from, cls);
+    }
+
     private static <T extends Activity> T start(Activity from, Class<T> cls) {
         Intent intent = next(from);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
@@ -206,8 +214,7 @@ public class VisitFormsTest {
     @Test
     public void specialSituationVisitIsSavedListedAndShown() {
         BfListActivity list = openList("10001");
-        click(list, R.id.tv_start_bf);
-        BfTsqtActivity form = start(list, BfTsqtActivity.class);
+        BfTsqtActivity form = startVisit(list, BfTsqtActivity.class);
         click(form, R.id.ll_flyysfzq);
         pick(form, R.id.item_nhzl, R.id.ll_choose_true);
         pick(form, R.id.item_zxmyd, R.id.ll_choose_false);
@@ -235,8 +242,7 @@ public class VisitFormsTest {
     @Test
     public void wenbaoVisitWithIncomeAndHousingIsSavedAndShown() throws Exception {
         BfListActivity list = openList("10002");
-        click(list, R.id.tv_start_bf);
-        BfWbwyActivity form = start(list, BfWbwyActivity.class);
+        BfWbwyActivity form = startVisit(list, BfWbwyActivity.class);
         pick(form, R.id.item_nhsfzt, R.id.ll_choose_true);
 
         click(form, R.id.ll_srxxzq);
@@ -271,14 +277,14 @@ public class VisitFormsTest {
         ShowHouseInfoActivity shownHouse = start(show, ShowHouseInfoActivity.class);
         RecyclerView pictures = shownHouse.findViewById(R.id.rv_grid_pic);
         assertEquals(1, pictures.getAdapter().getItemCount());
+        assertEquals(R.mipmap.item_choose_true, shadowOf(shownHouse.findViewById(R.id.iv_ys_wf_true).getBackground()).getCreatedFromResId());
     }
 
     @Test
     public void majorIncomeVisitIsRefusedUntilCompleteThenShown() {
         BfListActivity list = openList("10003");
         int before = rows(list).size();
-        click(list, R.id.tv_start_bf);
-        BfZdsrxActivity form = start(list, BfZdsrxActivity.class);
+        BfZdsrxActivity form = startVisit(list, BfZdsrxActivity.class);
         click(form, R.id.iv_flyy_false);
         click(form, R.id.ll_wbwyx);
         pick(form, R.id.item_nhzl, R.id.ll_choose_true);
@@ -306,8 +312,7 @@ public class VisitFormsTest {
     @Test
     public void keyWorkVisitWithStudentIsSavedAndShown() {
         BfListActivity list = openList("10004");
-        click(list, R.id.tv_start_bf);
-        BfZdgzActivity form = start(list, BfZdgzActivity.class);
+        BfZdgzActivity form = startVisit(list, BfZdgzActivity.class);
 
         // The family's health, from the health row's detail link.
         click(form.findViewById(R.id.item_jkzksfzq).findViewById(R.id.tv_info_detail));
@@ -346,9 +351,8 @@ public class VisitFormsTest {
         click(file, R.id.tv_pkh_more);
         PkhBasicActivity hub = start(file, PkhBasicActivity.class);
         click(hub, R.id.ll_hlgz);
-        BfListActivity list = openedList(hub);
-        click(list, R.id.tv_start_bf);
-        BfHlgzActivity form = start(list, BfHlgzActivity.class);
+        BfListActivity list = loaded(start(hub, BfListActivity.class));
+        BfHlgzActivity form = startVisit(list, BfHlgzActivity.class);
         for (int item : new int[]{R.id.item_swsnrysfjz, R.id.item_wzsc, R.id.item_sbls, R.id.info_hlfffqk, R.id.info_jzhjqk, R.id.info_pkhmyd}) {
             pick(form, item, R.id.ll_choose_true);
         }
@@ -365,13 +369,8 @@ public class VisitFormsTest {
     public void poorVillageVisitIsSavedAndShown() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkcDetailActivity.class).putExtra("id", "PKC001");
         PkcDetailActivity village = Robolectric.buildActivity(PkcDetailActivity.class, intent).setup().get();
-        TestSupport.waitUntil(() -> {
-            click(village, R.id.tv_start_bf);
-            return shadowOf(village).peekNextStartedActivity() != null;
-        });
-        BfListActivity list = openedList(village);
-        click(list, R.id.tv_start_bf);
-        BfPkcActivity form = start(list, BfPkcActivity.class);
+        BfListActivity list = loaded(startVisit(village, BfListActivity.class));
+        BfPkcActivity form = startVisit(list, BfPkcActivity.class);
         click(form, R.id.ll_wtsyfalse);
         click(form, R.id.ll_tonglu);
         visitor(form, "吴六");
