@@ -283,11 +283,14 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                                         case 1:
                                             App.getInstance().bus().send(new DataFragment.Location(3, sysDistList.getDataInfo().getSysDistList().get(k).getName(), sysDistList.getDataInfo().getSysDistList().get(k).getId(), data.get(position).getName(), data.get(position).getId()));
                                             break;
+                                        case 2:
+                                            App.getInstance().bus().send(new PkcActivity.Filter(sysDistList.getDataInfo().getSysDistList().get(k).getName(), sysDistList.getDataInfo().getSysDistList().get(k).getId(), data.get(position).getName(), data.get(position).getId()));
+                                            break;
                                         case 3:
-                                            App.getInstance().bus().send(new ZrcActivity.Filter(data.get(position).getName(), data.get(position).getId(), null, null));
+                                            App.getInstance().bus().send(new ZrcActivity.Filter(sysDistList.getDataInfo().getSysDistList().get(k).getName(), sysDistList.getDataInfo().getSysDistList().get(k).getId(), data.get(position).getName(), data.get(position).getId()));
                                             break;
                                         case 4:
-                                            App.getInstance().bus().send(new ContactSearchActivity.Search(data.get(position).getName(), data.get(position).getId(), null, null));
+                                            App.getInstance().bus().send(new ContactSearchActivity.Search(sysDistList.getDataInfo().getSysDistList().get(k).getName(), sysDistList.getDataInfo().getSysDistList().get(k).getId(), data.get(position).getName(), data.get(position).getId()));
                                             break;
                                     }
                                 }

@@ -3,6 +3,7 @@ package com.solravo.ynfp.guarantee;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -57,7 +58,11 @@ final class HouseholdFile {
         view.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing started", intent);
-        return Robolectric.buildActivity(next, intent).setup().get();
+        // As on a device, the next screen gets its own copy of the extras.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Robolectric.buildActivity(next, Intent.CREATOR.createFromParcel(parcel)).setup().get();
     }
 
     static <A extends Activity> A follow(Activity activity, int viewId, Class<A> next) {
