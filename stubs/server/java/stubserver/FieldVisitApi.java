@@ -85,19 +85,13 @@ final class FieldVisitApi {
         }
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("visits")) {
-            if (household.equals(text(e.getAsJsonObject(), "AAC001"))) {
+            if (household.equals(str(e.getAsJsonObject(), "AAC001"))) {
                 all.add(e);
             }
         }
-        all.sort(Comparator.comparing((JsonElement e) -> text(e.getAsJsonObject(), "AXX002"))
-                .thenComparing(e -> Integer.parseInt(text(e.getAsJsonObject(), "ID"))).reversed());
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
-        JsonObject data = new JsonObject();
-        data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
+        all.sort(Comparator.comparing((JsonElement e) -> str(e.getAsJsonObject(), "AXX002"))
+                .thenComparing(e -> Integer.parseInt(str(e.getAsJsonObject(), "ID"))).reversed());
+        return pageAnswer(req, all, 20);
     }
 
     /** Deletes the visit photo with ID id. */
@@ -111,7 +105,7 @@ final class FieldVisitApi {
                 }
                 JsonArray photos = visit.getAsJsonArray(list);
                 for (int i = 0; i < photos.size(); i++) {
-                    if (id.equals(text(photos.get(i).getAsJsonObject(), "ID"))) {
+                    if (id.equals(str(photos.get(i).getAsJsonObject(), "ID"))) {
                         photos.remove(i);
                         return ok("删除成功", null);
                     }
@@ -132,7 +126,7 @@ final class FieldVisitApi {
         if (db().has(MEMBERS)) {
             for (JsonElement e : table(MEMBERS)) {
                 JsonObject member = e.getAsJsonObject();
-                if (household.equals(text(member, "AAC001")) && (year.isEmpty() || !member.has("AAR040") || year.equals(text(member, "AAR040")))) {
+                if (household.equals(str(member, "AAC001")) && (year.isEmpty() || !member.has("AAR040") || year.equals(str(member, "AAR040")))) {
                     JsonObject row = new JsonObject();
                     for (String field : MEMBER_FIELDS) {
                         if (member.has(field)) {
@@ -144,7 +138,7 @@ final class FieldVisitApi {
                         row.add("AAB006", member.get("AAB006CN"));
                     }
                     if (member.has("AAB015")) {
-                        row.addProperty("AAB015", text(member, "AAB015").replaceFirst("^0+(?=.)", ""));
+                        row.addProperty("AAB015", str(member, "AAB015").replaceFirst("^0+(?=.)", ""));
                     }
                     list.add(row);
                 }
@@ -248,7 +242,7 @@ final class FieldVisitApi {
             for (String l : new String[]{"imgList", "wfImgList"}) {
                 if (e.getAsJsonObject().has(l)) {
                     for (JsonElement img : e.getAsJsonObject().getAsJsonArray(l)) {
-                        String id = text(img.getAsJsonObject(), "ID");
+                        String id = str(img.getAsJsonObject(), "ID");
                         if (id.startsWith("p")) {
                             next = Math.max(next, Integer.parseInt(id.substring(1)));
                         }
@@ -278,8 +272,8 @@ final class FieldVisitApi {
         int next = 0;
         for (JsonElement e : table("housePhotos")) {
             JsonObject photo = e.getAsJsonObject();
-            next = Math.max(next, Integer.parseInt(text(photo, "id").substring(2)));
-            if (!(household.equals(text(photo, "AAC001")) && ids.contains(text(photo, "id")))) {
+            next = Math.max(next, Integer.parseInt(str(photo, "id").substring(2)));
+            if (!(household.equals(str(photo, "AAC001")) && ids.contains(str(photo, "id")))) {
                 kept.add(photo);
             }
         }
@@ -298,12 +292,8 @@ final class FieldVisitApi {
     static int nextId(String table, String field) {
         int next = 0;
         for (JsonElement e : table(table)) {
-            next = Math.max(next, Integer.parseInt(text(e.getAsJsonObject(), field)));
+            next = Math.max(next, Integer.parseInt(str(e.getAsJsonObject(), field)));
         }
         return next + 1;
-    }
-
-    static String text(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

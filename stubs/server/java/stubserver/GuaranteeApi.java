@@ -40,12 +40,6 @@ final class GuaranteeApi {
 
     static final int MAX_PHOTOS = 20;
 
-    /** The household of the request's pkhId, or null. */
-    static JsonObject household(Request req) {
-        String id = req.param("pkhId");
-        return id == null ? null : find(table("households"), "AAC001", id);
-    }
-
     static List<JsonObject> ofHousehold(String table, String household) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : table(table)) {
@@ -80,7 +74,7 @@ final class GuaranteeApi {
     }
 
     static Object houseList(Request req) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -89,7 +83,7 @@ final class GuaranteeApi {
 
     /** Adds the comma-separated addresses in img_path to the household's photos, at most 20 in all. */
     static Object houseAddUpdate(Request req) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -137,7 +131,7 @@ final class GuaranteeApi {
 
     /** Whether the house is dangerous and its grade (beside dataInfo), with the house photos as dataInfo. */
     static Object sanbaozhang(Request req) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -152,7 +146,7 @@ final class GuaranteeApi {
     }
 
     static Object drinkingWaterProtection(Request req) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -167,7 +161,7 @@ final class GuaranteeApi {
 
     /** The renovation record as phsg; a household without one gets an empty dataInfo. */
     static Object sanbaozhangGaizao(Request req) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -181,7 +175,7 @@ final class GuaranteeApi {
 
     /** The household's rows of the table as phsz. */
     static Object phsz(Request req, String table) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
@@ -194,7 +188,7 @@ final class GuaranteeApi {
 
     /** The household's claims settled (CCA001) in year, and in month when one is given, newest first, paged. */
     static Object claims(Request req, String table) {
-        JsonObject household = household(req);
+        JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }

@@ -30,7 +30,7 @@ final class HelperApi {
     /** The helpers of household AAC001, each with its pairing's huId and dates. */
     static Object helpPersonLiable(Request req) {
         String household = req.param("AAC001");
-        if (household == null || find(table("households"), "AAC001", household) == null) {
+        if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
         JsonArray answer = new JsonArray();
@@ -63,13 +63,7 @@ final class HelperApi {
                 all.add(row);
             }
         }
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
-        JsonObject data = new JsonObject();
-        data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
+        return pageAnswer(req, all, 20);
     }
 
     /** Pairs helper AAK010 with household AAC001; both dates are needed, and a helper is paired with a household once. */
@@ -79,7 +73,7 @@ final class HelperApi {
         if (helper == null || find(table("helpers"), "AAK010", helper) == null) {
             return fail("未找到该帮扶责任人");
         }
-        if (household == null || find(table("households"), "AAC001", household) == null) {
+        if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
         String start = req.param("startTime", "");

@@ -66,7 +66,7 @@ final class HomeApi {
                 all.add(householdRow(household));
             }
         }
-        return pageAnswer(req, all);
+        return pageAnswer(req, all, 20);
     }
 
     /** User userId's visit records, newest first; month "yyyy.MM", when given, keeps that month's. */
@@ -90,7 +90,7 @@ final class HomeApi {
             }
         }
         all.sort(Comparator.comparing((JsonElement v) -> v.getAsJsonObject().get("AXX002").getAsString()).reversed());
-        return pageAnswer(req, all);
+        return pageAnswer(req, all, 20);
     }
 
     /** A household's list fields; the address, when the record has none, from its town and village names. */
@@ -109,16 +109,5 @@ final class HomeApi {
             }
         }
         return row;
-    }
-
-    /** The page pageNumber of pageSize rows, as the list entities read it. */
-    static Object pageAnswer(Request req, List<JsonElement> all) {
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
-        JsonObject data = new JsonObject();
-        data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
     }
 }

@@ -49,15 +49,6 @@ final class HouseholdApi {
 
     // ---- helpers ----
 
-    static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
-    }
-
-    static JsonObject household(Request req) {
-        String id = req.param("AAC001");
-        return id == null ? null : find(table("households"), "AAC001", id);
-    }
-
     /** The name of code in dictionary type ("" when unknown). */
     static String dictName(String type, String code) {
         JsonArray list = db().getAsJsonObject("dicts").getAsJsonArray(type);
@@ -236,18 +227,12 @@ final class HouseholdApi {
                 all.add(householdView(h));
             }
         }
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
-        JsonObject data = new JsonObject();
-        data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
+        return pageAnswer(req, all, 20);
     }
 
     /** The household with its members (name, relation) and their counts. */
     static Object poolHouseholdsDetail(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -276,7 +261,7 @@ final class HouseholdApi {
      * registered one as hjAAR005 / hjAAR006; the point as mapx (latitude) / mapy (longitude).
      */
     static Object poolHouseholdsEdit(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -309,7 +294,7 @@ final class HouseholdApi {
 
     /** Changes the poverty data: standard AAC005, attribute AAC006, causes AAC007 / AAC008, needs AAC011. */
     static Object poolHousePoolEdit(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -324,7 +309,7 @@ final class HouseholdApi {
     // ---- members ----
 
     static Object socialRelations(Request req) {
-        JsonObject h = household(req);
+        JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
@@ -379,7 +364,7 @@ final class HouseholdApi {
     // ---- illness, relocation, production, living ----
 
     static Object diseaseList(Request req) {
-        if (household(req) == null) {
+        if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
         JsonArray list = new JsonArray();

@@ -198,6 +198,17 @@ public class StubServer {
         return null;
     }
 
+    /** The field's value as a string, or "" when the record has none (or null). */
+    public static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    /** The household whose AAC001 is the request's parameter param, or null. */
+    public static JsonObject household(Request req, String param) {
+        String id = req.param(param);
+        return id == null ? null : find(table("households"), "AAC001", id);
+    }
+
     /** A JsonArray as a List, for filtering and paging. */
     public static List<JsonElement> list(JsonArray array) {
         List<JsonElement> l = new ArrayList<>();
@@ -237,6 +248,17 @@ public class StubServer {
             p.list.add(all.get(i));
         }
         return p;
+    }
+
+    /** The answer {pageNumber, totalPage, dataList} of page pageNumber of pageSize rows (pageSize by default), as the list entities read it. */
+    public static JsonObject pageAnswer(Request req, List<JsonElement> all, int pageSize) {
+        int pageNumber = req.intParam("pageNumber", 1);
+        Page p = page(all, pageNumber, req.intParam("pageSize", pageSize));
+        JsonObject data = new JsonObject();
+        data.addProperty("pageNumber", pageNumber);
+        data.addProperty("totalPage", p.totalPage);
+        data.add("dataList", p.list);
+        return ok(data);
     }
 
     /** Keeps an uploaded file and returns the name it is served under at /files/. */

@@ -306,9 +306,4 @@ final class VillageApi {
         info.add("dataList", dataList);
         return info;
     }
-
-    static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
 }

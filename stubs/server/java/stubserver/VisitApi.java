@@ -65,8 +65,7 @@ final class VisitApi {
 
     /** The household's visit type AAM043, from its household record. */
     static Object visitedHouseType(Request req) {
-        String id = req.param("AAC001");
-        JsonObject h = id == null ? null : find(table("households"), "AAC001", id);
+        JsonObject h = household(req, "AAC001");
         if (h == null || !h.has("AAM043")) {
             return fail("未找到该户的遍访类型");
         }
@@ -84,39 +83,33 @@ final class VisitApi {
         for (JsonElement e : table("bfVisits")) {
             JsonObject v = e.getAsJsonObject();
             String kind = v.get("kind").getAsString();
-            String time = text(v, PERSON.get(kind)[1]);
-            if (List.of(kinds).contains(kind) && id.equals(text(v, owner)) && time.startsWith(year)
+            String time = str(v, PERSON.get(kind)[1]);
+            if (List.of(kinds).contains(kind) && id.equals(str(v, owner)) && time.startsWith(year)
                     && (month == 0 || (time.length() >= 7 && month == Integer.parseInt(time.substring(5, 7))))) {
                 visits.add(v);
             }
         }
         // Newest first: by visit time, and the later saved first within a day.
         Collections.reverse(visits);
-        visits.sort(Comparator.comparing((JsonObject v) -> text(v, PERSON.get(text(v, "kind"))[1])).reversed());
+        visits.sort(Comparator.comparing((JsonObject v) -> str(v, PERSON.get(str(v, "kind"))[1])).reversed());
         List<JsonElement> all = new ArrayList<>();
         for (JsonObject v : visits) {
-            String[] person = PERSON.get(text(v, "kind"));
+            String[] person = PERSON.get(str(v, "kind"));
             JsonObject row = new JsonObject();
             row.add("ID", v.get("ID"));
             // The household list names its columns bfUser and bfTime; the others keep the form's names.
             boolean named = owner.equals("AAC001") && !kinds[0].equals("sanwu");
-            row.addProperty(named ? "bfUser" : person[0], text(v, person[0]));
-            row.addProperty(named ? "bfTime" : person[1], text(v, person[1]));
+            row.addProperty(named ? "bfUser" : person[0], str(v, person[0]));
+            row.addProperty(named ? "bfTime" : person[1], str(v, person[1]));
             all.add(row);
         }
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 40));
-        JsonObject data = new JsonObject();
-        data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
+        return pageAnswer(req, all, 40);
     }
 
     /** The household's helpers (name AAB002, unit AAP001), from the helper pairings. */
     static Object visitedHouseholdsHelp(Request req) {
         String id = req.param("AAC001");
-        if (id == null || find(table("households"), "AAC001", id) == null) {
+        if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
         JsonArray helpList = new JsonArray();
@@ -162,7 +155,7 @@ final class VisitApi {
         String year = req.param("year", "");
         for (JsonElement e : table("visitIncomes")) {
             JsonObject income = e.getAsJsonObject();
-            if (id.equals(text(income, "AAC001")) && year.equals(text(income, "AAR040"))) {
+            if (id.equals(str(income, "AAC001")) && year.equals(str(income, "AAR040"))) {
                 JsonObject data = new JsonObject();
                 data.add("householdsIncome", income.deepCopy());
                 return ok(data);
@@ -191,7 +184,7 @@ final class VisitApi {
 
     static JsonObject visit(Request req, String kind) {
         JsonObject v = req.param("ID") == null ? null : find(table("bfVisits"), "ID", req.param("ID"));
-        return v != null && kind.equals(text(v, "kind")) ? v : null;
+        return v != null && kind.equals(str(v, "kind")) ? v : null;
     }
 
     /**
@@ -233,7 +226,7 @@ final class VisitApi {
             if (!kind.equals("zhongdeng")) {
                 data.add("phvzf1", phvzf1);
                 JsonArray imgList = new JsonArray();
-                for (String url : text(v, "imgList").split(",")) {
+                for (String url : str(v, "imgList").split(",")) {
                     if (!url.isEmpty()) {
                         JsonObject img = new JsonObject();
                         img.addProperty("image", url);
@@ -244,7 +237,7 @@ final class VisitApi {
             }
             if (v.has("drinkImgs")) {
                 JsonArray drink = new JsonArray();
-                String[] urls = text(v, "drinkImgs").split(",");
+                String[] urls = str(v, "drinkImgs").split(",");
                 for (int i = 0; i < urls.length; i++) {
                     if (!urls[i].isEmpty()) {
                         JsonObject img = new JsonObject();
@@ -268,18 +261,14 @@ final class VisitApi {
             return fail("未找到该遍访记录");
         }
         JsonArray list = new JsonArray();
-        String zxs = text(v, "zxsList");
+        String zxs = str(v, "zxsList");
         for (JsonElement e : zxs.isEmpty() ? new JsonArray() : JsonParser.parseString(zxs).getAsJsonArray()) {
             JsonObject row = e.getAsJsonObject().deepCopy();
-            row.addProperty("A5", text(v, "AXX431"));
+            row.addProperty("A5", str(v, "AXX431"));
             list.add(row);
         }
         JsonObject data = new JsonObject();
         data.add("dataList", list);
         return ok(data);
-    }
-
-    static String text(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 }

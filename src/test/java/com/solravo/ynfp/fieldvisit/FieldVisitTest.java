@@ -6,13 +6,10 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -39,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,6 +44,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.count;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.next;
+import static com.solravo.ynfp.TestSupport.start;
+import static com.solravo.ynfp.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +86,7 @@ public class FieldVisitTest {
             return tab != null;
         });
         click(tab.findViewById(R.id.tv_post_visit));
-        Intent next = shadowOf(file).getNextStartedActivity();
+        Intent next = next(file);
         assertEquals(pkhId, next.getStringExtra("AAC001"));
         return Robolectric.buildActivity(PostVisitListActivity.class, next).setup().get();
     }
@@ -160,27 +162,6 @@ public class FieldVisitTest {
         Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertTrue(picture().renameTo(new File(out.getPath())));
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
-    }
-
-    /** A tap, then the main looper runs (the bound clicks ignore a second tap until it has). */
-    private static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Taps the middle of the child view childId of the first card, as a finger would. */
-    private static void tap(RecyclerView rv, int childId) {
-        View child = rv.getChildAt(0).findViewById(childId);
-        Rect r = new Rect();
-        child.getDrawingRect(r);
-        rv.offsetDescendantRectToMyCoords(child, r);
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-    }
-
-    private static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
     private static void save(Activity screen, String toast) {
@@ -261,9 +242,8 @@ public class FieldVisitTest {
         // a member leaves the household
         RecyclerView members = cj.findViewById(R.id.rv_jtcy);
         TestSupport.waitUntil(() -> textView(members, "王秀兰") != null);
-        ((View) textView(members, "王秀兰").getParent()).findViewById(R.id.tv_action).performClick();
-        ChangeBkhCjActivity change = Robolectric.buildActivity(ChangeBkhCjActivity.class,
-                shadowOf(form).getNextStartedActivity()).setup().get();
+        ChangeBkhCjActivity change = follow(form,
+                ((View) textView(members, "王秀兰").getParent()).findViewById(R.id.tv_action), ChangeBkhCjActivity.class);
         click(change.findViewById(R.id.rl_yy));
         pick("户籍迁出");
         ((EditText) change.findViewById(R.id.et_time)).setText("2019-06-01 10:00:00");
@@ -271,8 +251,7 @@ public class FieldVisitTest {
         TestSupport.waitUntil(() -> textView(members, "王秀兰") == null);
 
         // the assistance needs: planting peanuts
-        click(cj.findViewById(R.id.ll_cjbfxq));
-        CjbfxqActivity needs = Robolectric.buildActivity(CjbfxqActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+        CjbfxqActivity needs = follow(form, cj.findViewById(R.id.ll_cjbfxq), CjbfxqActivity.class);
         TagFlowLayout planting = needs.findViewById(R.id.tfl_zz);
         TestSupport.waitUntil(() -> textView(planting, "花生") != null);
         ((View) textView(planting, "花生").getParent()).performClick();
@@ -285,13 +264,13 @@ public class FieldVisitTest {
         assertEquals("是否张贴二维码:是", cards(R.id.tv_sfztewm).get(0));
 
         RecyclerView visits = tab.findViewById(R.id.rv_pkh_zfjl);
-        tap(visits, R.id.tv_xxhs);
-        CcCjInfoActivity shown = Robolectric.buildActivity(CcCjInfoActivity.class, shadowOf(file).getNextStartedActivity()).setup().get();
+        tap(visits, visits.getChildAt(0).findViewById(R.id.tv_xxhs));
+        CcCjInfoActivity shown = start(file, CcCjInfoActivity.class);
         CjParentInfo info = shown.findViewById(R.id.cj_parent_info);
         TestSupport.waitUntil(() -> cj.cjPic04.mPicUrl.equals(info.cjPic04.mPicUrl));
         assertEquals(cj.cjPic01.mPicUrl, info.cjPic01.mPicUrl);
         click(info.findViewById(R.id.ll_cjbfxq));
-        Intent view = shadowOf(shown).getNextStartedActivity();
+        Intent view = next(shown);
         assertTrue(view.getBooleanExtra("noClick", false));
         CjbfxqActivity saved = Robolectric.buildActivity(CjbfxqActivity.class, view).setup().get();
         TagFlowLayout savedPlanting = saved.findViewById(R.id.tfl_zz);

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import static com.solravo.ynfp.guarantee.HouseholdFile.count;
-import static com.solravo.ynfp.guarantee.HouseholdFile.follow;
+import static com.solravo.ynfp.TestSupport.count;
+import static com.solravo.ynfp.TestSupport.follow;
 import static com.solravo.ynfp.guarantee.HouseholdFile.openTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

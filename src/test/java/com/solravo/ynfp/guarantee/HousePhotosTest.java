@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import static com.solravo.ynfp.guarantee.HouseholdFile.count;
-import static com.solravo.ynfp.guarantee.HouseholdFile.follow;
+import static com.solravo.ynfp.TestSupport.count;
+import static com.solravo.ynfp.TestSupport.follow;
 import static com.solravo.ynfp.guarantee.HouseholdFile.openTab;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

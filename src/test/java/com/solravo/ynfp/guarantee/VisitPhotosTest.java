@@ -1,6 +1,5 @@
 package com.solravo.ynfp.guarantee;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.solravo.ynfp.view.HouseInfoItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,7 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Base64;
 
-import static com.solravo.ynfp.guarantee.HouseholdFile.follow;
+import static com.solravo.ynfp.TestSupport.follow;
 import static com.solravo.ynfp.guarantee.HouseholdFile.openTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -97,9 +95,8 @@ public class VisitPhotosTest {
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.show_bigimg_num)).getText().toString());
 
         ShadowLooper.idleMainLooper();
-        HouseholdFile.tap(visits, card(visits).findViewById(R.id.sfyswf));
-        Intent detail = shadowOf(tab.getActivity()).getNextStartedActivity();
-        WfDetailActivity house = Robolectric.buildActivity(WfDetailActivity.class, detail).setup().get();
+        TestSupport.tap(visits, card(visits).findViewById(R.id.sfyswf));
+        WfDetailActivity house = TestSupport.start(tab.getActivity(), WfDetailActivity.class);
         View yes = house.findViewById(R.id.iv_ys_wf_true);
         TestSupport.waitUntil(() -> yes.getBackground() != null
                 && shadowOf(yes.getBackground()).getCreatedFromResId() == R.mipmap.item_choose_true);

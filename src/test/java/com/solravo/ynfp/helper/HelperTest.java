@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,6 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.next;
+import static com.solravo.ynfp.TestSupport.tap;
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,34 +91,19 @@ public class HelperTest {
         return texts(list(R.id.rv_pkh_bfzrr), R.id.tv_name);
     }
 
-    private Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Taps the middle of the child view childId of the first card that has one, as a finger would. */
-    private void tap(RecyclerView rv, int childId) {
+    /** The child view childId of the first card that has one. */
+    private static View child(RecyclerView rv, int childId) {
         View child = null;
         for (int i = 0; child == null && i < rv.getChildCount(); i++) {
             child = rv.getChildAt(i).findViewById(childId);
         }
-        Rect r = new Rect();
-        child.getDrawingRect(r);
-        rv.offsetDescendantRectToMyCoords(child, r);
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
+        return child;
     }
 
     private PkhHelpDetailActivity openHelper(int row) {
-        list(R.id.rv_pkh_bfzrr).getChildAt(row).performClick();
-        Intent intent = next(file);
-        PkhHelpDetailActivity detail = Robolectric.buildActivity(PkhHelpDetailActivity.class, intent).setup().get();
+        PkhHelpDetailActivity detail = follow(file, list(R.id.rv_pkh_bfzrr).getChildAt(row), PkhHelpDetailActivity.class);
         TestSupport.waitUntil(() -> text(detail, R.id.et_AAB002).length() > 0);
         return detail;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void pickDate(Activity activity, int id, int year) {
@@ -140,12 +126,12 @@ public class HelperTest {
         TestSupport.waitUntil(() -> texts(visits, R.id.tv_time).contains("2019-06-03"));
         assertTrue(texts(visits, R.id.tv_time).contains("2019-05-12"));
 
-        tap(visits, R.id.iv_zfjl_wz);
+        tap(visits, child(visits, R.id.iv_zfjl_wz));
         Intent map = next(file);
         assertEquals(PkhLocationActivity.class.getName(), map.getComponent().getClassName());
         assertTrue(map.getBooleanExtra("iszf", false));
 
-        tap(visits, R.id.tv_xxhs);
+        tap(visits, child(visits, R.id.tv_xxhs));
         Intent check = next(file);
         assertEquals(CcCjInfoActivity.class.getName(), check.getComponent().getClassName());
         assertEquals("10001", check.getStringExtra("pkhId"));
@@ -180,10 +166,8 @@ public class HelperTest {
     @Test
     public void pairingFromSearchShowsTheNewHelperAndCancellingRemovesIt() {
         openTab("10002", "371321196511230021", 1);
-        file.findViewById(R.id.tv_add_part).performClick();
-        AddPartActivity add = Robolectric.buildActivity(AddPartActivity.class, next(file)).setup().get();
-        add.findViewById(R.id.iv_search).performClick();
-        SearchHelpActivity search = Robolectric.buildActivity(SearchHelpActivity.class, next(add)).setup().get();
+        AddPartActivity add = follow(file, R.id.tv_add_part, AddPartActivity.class);
+        SearchHelpActivity search = follow(add, R.id.iv_search, SearchHelpActivity.class);
         ((EditText) search.findViewById(R.id.et_search_name)).setText("马文涛");
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView found = (RecyclerView) search.findViewById(R.id.rv_search);
@@ -206,8 +190,7 @@ public class HelperTest {
     @Test
     public void pairingIsRefusedUntilAHelperAndBothDatesAreChosen() {
         openTab("10004", "371321197202140048", 1);
-        file.findViewById(R.id.tv_add_part).performClick();
-        AddPartActivity add = Robolectric.buildActivity(AddPartActivity.class, next(file)).setup().get();
+        AddPartActivity add = follow(file, R.id.tv_add_part, AddPartActivity.class);
         RecyclerView helpers = (RecyclerView) add.findViewById(R.id.rv_help);
         TestSupport.waitUntil(() -> helpers.getChildCount() > 1);
 

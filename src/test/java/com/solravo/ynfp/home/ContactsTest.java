@@ -62,11 +62,11 @@ public class ContactsTest {
 
     /** Opens the filter from the list, lets fill set it, and hands its result back to the list. */
     private static void filter(ContactsActivity contacts, java.util.function.Consumer<ContactSearchActivity> fill) {
-        HomeSteps.click(contacts.findViewById(R.id.iv_search));
+        TestSupport.click(contacts.findViewById(R.id.iv_search));
         ShadowActivity.IntentForResult request = shadowOf(contacts).getNextStartedActivityForResult();
         ContactSearchActivity search = Robolectric.buildActivity(ContactSearchActivity.class, request.intent).setup().get();
         fill.accept(search);
-        HomeSteps.click(search.findViewById(R.id.tv_search));
+        TestSupport.click(search.findViewById(R.id.tv_search));
         shadowOf(contacts).receiveResult(request.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }
 
@@ -74,18 +74,15 @@ public class ContactsTest {
     public void townFilterThenProfileHouseholdsAndDialer() {
         ContactsActivity contacts = openContacts();
         filter(contacts, search -> {
-            HomeSteps.click(search.findViewById(R.id.ll_cun));
+            TestSupport.click(search.findViewById(R.id.ll_cun));
             assertEquals("请先选择乡/镇", ShadowToast.getTextOfLatestToast());
-            HomeSteps.click(search.findViewById(R.id.ll_xiang));
-            Intent pick = shadowOf(search).getNextStartedActivity();
-            assertEquals(LocationActivity.class.getName(), pick.getComponent().getClassName());
-            LocationActivity location = Robolectric.buildActivity(LocationActivity.class, pick).setup().get();
+            LocationActivity location = TestSupport.follow(search, R.id.ll_xiang, LocationActivity.class);
             List<SysDistList.Area> towns = rows(location, R.id.rv_location);
             TestSupport.waitUntil(() -> !towns.isEmpty());
             int anti = 0;
             while (!"岸堤镇".equals(towns.get(anti).getName())) anti++;
-            HomeSteps.click(HomeSteps.row((RecyclerView) location.findViewById(R.id.rv_location), anti));
-            HomeSteps.click(location.findViewById(R.id.tv_confirm));
+            TestSupport.click(TestSupport.row((RecyclerView) location.findViewById(R.id.rv_location), anti));
+            TestSupport.click(location.findViewById(R.id.tv_confirm));
             assertEquals("岸堤镇", ((TextView) search.findViewById(R.id.tv_xiang)).getText().toString());
         });
         List<HelpList.DataInfoBean.DataListBean> helpers = rows(contacts, R.id.rv_contacts);
@@ -94,9 +91,8 @@ public class ContactsTest {
         assertEquals("H005", helpers.get(1).getAAK010());
         HelpList.DataInfoBean.DataListBean helper = helpers.get(0);
 
-        HomeSteps.click(HomeSteps.row((RecyclerView) contacts.findViewById(R.id.rv_contacts), 0));
-        ContactsDetailAactivity detail = Robolectric.buildActivity(ContactsDetailAactivity.class,
-                shadowOf(contacts).getNextStartedActivity()).setup().get();
+        ContactsDetailAactivity detail = TestSupport.follow(contacts,
+                TestSupport.row((RecyclerView) contacts.findViewById(R.id.rv_contacts), 0), ContactsDetailAactivity.class);
         assertEquals(helper.getAAB002() + "/", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         ContactHelpFragment households = null;
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
@@ -119,13 +115,13 @@ public class ContactsTest {
         for (PkhList.DataInfoBean.DataListBean household : helped) {
             assertTrue(pairs.contains(household.getAAC001()));
         }
-        HomeSteps.click(HomeSteps.row(list, 0));
+        TestSupport.click(TestSupport.row(list, 0));
         Intent file = shadowOf(detail).getNextStartedActivity();
         assertEquals(PkhDetailActivity.class.getName(), file.getComponent().getClassName());
         assertEquals(helped.get(0).getAAC001(), file.getStringExtra("pkhId"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        HomeSteps.click(detail.findViewById(R.id.tv_one_step_call));
+        TestSupport.click(detail.findViewById(R.id.tv_one_step_call));
         Intent dial = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(Uri.parse("tel:" + helper.getAAR012()), dial.getData());

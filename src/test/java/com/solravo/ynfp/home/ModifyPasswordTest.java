@@ -32,7 +32,7 @@ public class ModifyPasswordTest {
         ((EditText) screen.findViewById(R.id.et_old_password)).setText(old);
         ((EditText) screen.findViewById(R.id.et_new_password)).setText(pwd);
         ((EditText) screen.findViewById(R.id.et_confirm_new_password)).setText(confirm);
-        HomeSteps.click(screen.findViewById(R.id.tv_confirm));
+        TestSupport.click(screen.findViewById(R.id.tv_confirm));
     }
 
     @Test

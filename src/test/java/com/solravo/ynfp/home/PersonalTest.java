@@ -2,11 +2,11 @@ package com.solravo.ynfp.home;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.orhanobut.hawk.Hawk;
 import com.solravo.ynfp.MainActivity;
 import com.solravo.ynfp.R;
+import com.solravo.ynfp.TestSupport;
 import com.solravo.ynfp.activity.ContactsActivity;
 import com.solravo.ynfp.activity.LoginActivity;
 import com.solravo.ynfp.activity.ModifyPasswordActivity;
@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,10 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void showsTheUserAndOpensItsThreeEntries() {
@@ -42,7 +39,7 @@ public class PersonalTest {
         int[] entries = {R.id.ll_modify_password, R.id.ll_contacts, R.id.ll_visit_list};
         Class<?>[] screens = {ModifyPasswordActivity.class, ContactsActivity.class, VisitListActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            HomeSteps.click(tab.findViewById(entries[i]));
+            TestSupport.click(tab.findViewById(entries[i]));
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -50,7 +47,7 @@ public class PersonalTest {
     @Test
     public void logoutForgetsTheLoginAndOpensLogin() {
         MainActivity main = HomeSteps.home("admin");
-        HomeSteps.click(HomeSteps.personalTab(main).getView().findViewById(R.id.tv_logout));
+        TestSupport.click(HomeSteps.personalTab(main).getView().findViewById(R.id.tv_logout));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(Hawk.contains("login"));

@@ -43,7 +43,7 @@ public class UpdatePromptTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("检测到新版本", shadowOf(dialog).getTitle().toString());
         assertEquals("是否更新版本？", shadowOf(dialog).getMessage().toString());
-        HomeSteps.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        TestSupport.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
 
         TestSupport.waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent install = shadowOf(app).getNextStartedActivity();

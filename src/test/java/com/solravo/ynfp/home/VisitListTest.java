@@ -1,10 +1,6 @@
 package com.solravo.ynfp.home;
 
-import android.graphics.Rect;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,18 +30,12 @@ public class VisitListTest {
 
     /** Picks the month cell at position (a tap on the grid), then 搜索; hands the result to the list. */
     private static void pickMonth(VisitListActivity visits, int position) {
-        HomeSteps.click(visits.findViewById(R.id.tv_search));
+        TestSupport.click(visits.findViewById(R.id.tv_search));
         ShadowActivity.IntentForResult request = shadowOf(visits).getNextStartedActivityForResult();
         VisitSearchTimeActivity months = Robolectric.buildActivity(VisitSearchTimeActivity.class, request.intent).setup().get();
         RecyclerView grid = months.findViewById(R.id.rv_month);
-        View cell = HomeSteps.row(grid, position).findViewById(R.id.tv_month);
-        Rect r = new Rect();
-        cell.getDrawingRect(r);
-        grid.offsetDescendantRectToMyCoords(cell, r);
-        long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-        HomeSteps.click(months.findViewById(R.id.tv_search));
+        TestSupport.tap(grid, TestSupport.row(grid, position).findViewById(R.id.tv_month));
+        TestSupport.click(months.findViewById(R.id.tv_search));
         shadowOf(visits).receiveResult(request.intent, shadowOf(months).getResultCode(), shadowOf(months).getResultIntent());
     }
 
@@ -65,7 +55,7 @@ public class VisitListTest {
         TestSupport.waitUntil(() -> rows.size() == 1);
         assertEquals("2019-05-12", rows.get(0).getAXX002());
         assertEquals("张德明", rows.get(0).getHzName());
-        assertEquals("张德明", ((TextView) HomeSteps.row((RecyclerView) visits.findViewById(R.id.rv_visit_info), 0)
+        assertEquals("张德明", ((TextView) TestSupport.row((RecyclerView) visits.findViewById(R.id.rv_visit_info), 0)
                 .findViewById(R.id.tv_name)).getText().toString());
 
         pickMonth(visits, 0);

@@ -26,14 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.text;
 import static com.solravo.ynfp.household.HeadRecordTest.open;
-import static com.solravo.ynfp.household.HeadRecordTest.openVia;
 import static com.solravo.ynfp.household.HeadRecordTest.openHub;
 import static com.solravo.ynfp.household.HeadRecordTest.pick;
 import static com.solravo.ynfp.household.HeadRecordTest.sheet;
 import static com.solravo.ynfp.household.HeadRecordTest.tapRow;
-import static com.solravo.ynfp.household.HouseholdTest.click;
-import static com.solravo.ynfp.household.HouseholdTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +58,7 @@ public class FamilyTest {
 
     @Test
     public void memberEditKeepsTheTypedNameAndTheSex() {
-        ShgxActivity family = open(openHub("10002", "371321196511230021"), R.id.ll_shgx, ShgxActivity.class);
+        ShgxActivity family = follow(openHub("10002", "371321196511230021"), R.id.ll_shgx, ShgxActivity.class);
         TestSupport.waitUntil(() -> text(family, R.id.tv_totalNum).equals("2"));
         assertEquals("1", text(family, R.id.tv_son_num));
         ShgxDetailActivity member = open(family, R.id.rv_shgx, ShgxDetailActivity.class, 1);
@@ -79,12 +79,12 @@ public class FamilyTest {
 
     @Test
     public void illnessEditReloadsTheList() {
-        PkhBasicInfoActivity info = open(openHub("10003", "371321194907050037"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
-        HbxxActivity illness = open(info, R.id.ll_jtcyhbxx, HbxxActivity.class);
+        PkhBasicInfoActivity info = follow(openHub("10003", "371321194907050037"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        HbxxActivity illness = follow(info, R.id.ll_jtcyhbxx, HbxxActivity.class);
         RecyclerView rv = illness.findViewById(R.id.rv_hbxx);
         TestSupport.waitUntil(() -> rv.getChildCount() == 1);
         assertEquals("冠心病", text(rv.getChildAt(0), R.id.tv_DISEASE_CODE));
-        HbxxDetailActivity detail = openVia(illness, rv.getChildAt(0).findViewById(R.id.et_edit), HbxxDetailActivity.class);
+        HbxxDetailActivity detail = follow(illness, rv.getChildAt(0).findViewById(R.id.et_edit), HbxxDetailActivity.class);
         ((EditText) detail.findViewById(R.id.et_DISEASE_CODE)).setText("心绞痛");
         click(detail.findViewById(R.id.tv_add));
         TestSupport.waitUntil(() -> text(rv.getChildAt(0), R.id.tv_DISEASE_CODE).equals("心绞痛"));
@@ -93,8 +93,8 @@ public class FamilyTest {
 
     @Test
     public void relocationEditIsShownWhenReopened() {
-        PkhBasicInfoActivity info = open(openHub("10003", "371321194907050037"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
-        YdbqxxActivity move = open(info, R.id.ll_ydbqxx, YdbqxxActivity.class);
+        PkhBasicInfoActivity info = follow(openHub("10003", "371321194907050037"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        YdbqxxActivity move = follow(info, R.id.ll_ydbqxx, YdbqxxActivity.class);
         TestSupport.waitUntil(() -> text(move, R.id.tv_ACR077).equals("是"));
         click(move.findViewById(R.id.tv_edit));
         click(move.findViewById(R.id.ll_ACR077));
@@ -102,7 +102,7 @@ public class FamilyTest {
         pick(move, R.id.ll_ACR075, DictActivity.class, d -> tapRow(d, R.id.rv_dict, "分散安置"));
         saved(move.findViewById(R.id.tv_finish));
 
-        YdbqxxActivity again = open(info, R.id.ll_ydbqxx, YdbqxxActivity.class);
+        YdbqxxActivity again = follow(info, R.id.ll_ydbqxx, YdbqxxActivity.class);
         TestSupport.waitUntil(() -> text(again, R.id.tv_ACR077).equals("否"));
         assertEquals("分散安置", text(again, R.id.tv_ACR075));
     }
@@ -110,18 +110,18 @@ public class FamilyTest {
     @Test
     public void productionAndLivingEditsAreShownWhenReopened() {
         PkhBasicActivity hub = openHub("10004", "371321197202140048");
-        SctjActivity production = open(hub, R.id.ll_sctj, SctjActivity.class);
+        SctjActivity production = follow(hub, R.id.ll_sctj, SctjActivity.class);
         TestSupport.waitUntil(() -> text(production, R.id.et_AAC301).equals("1.2"));
         click(production.findViewById(R.id.tv_edit));
         ((EditText) production.findViewById(R.id.et_AAC301)).setText("2.4");
         click(production.findViewById(R.id.ll_AAC308));
         sheet(0);
         saved(production.findViewById(R.id.tv_finish));
-        SctjActivity production2 = open(hub, R.id.ll_sctj, SctjActivity.class);
+        SctjActivity production2 = follow(hub, R.id.ll_sctj, SctjActivity.class);
         TestSupport.waitUntil(() -> text(production2, R.id.et_AAC301).equals("2.4"));
         assertEquals("是", text(production2, R.id.tv_AAC308));
 
-        ShtjActivity living = open(hub, R.id.ll_shtj, ShtjActivity.class);
+        ShtjActivity living = follow(hub, R.id.ll_shtj, ShtjActivity.class);
         TestSupport.waitUntil(() -> text(living, R.id.tv_zfmj).equals("110"));
         click(living.findViewById(R.id.tv_edit));
         ((EditText) living.findViewById(R.id.tv_zfmj)).setText("125");
@@ -129,7 +129,7 @@ public class FamilyTest {
         click(living.findViewById(R.id.ll_sfwf));
         sheet(0);
         saved(living.findViewById(R.id.tv_finish));
-        ShtjActivity living2 = open(hub, R.id.ll_shtj, ShtjActivity.class);
+        ShtjActivity living2 = follow(hub, R.id.ll_shtj, ShtjActivity.class);
         TestSupport.waitUntil(() -> text(living2, R.id.tv_zfmj).equals("125"));
         assertEquals("清洁能源", text(living2, R.id.tv_rllx));
         assertEquals("是", text(living2, R.id.tv_wf));
@@ -137,8 +137,8 @@ public class FamilyTest {
 
     @Test
     public void workPlaceNeedsAllFourLevelsAndIsShownWhenReopened() {
-        PkhBasicInfoActivity info = open(openHub("10004", "371321197202140048"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
-        WgActivity work = open(info, R.id.ll_snwgszd, WgActivity.class);
+        PkhBasicInfoActivity info = follow(openHub("10004", "371321197202140048"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        WgActivity work = follow(info, R.id.ll_snwgszd, WgActivity.class);
         ShadowToast.reset();
         click(work.findViewById(R.id.tv_edit));
         pick(work, R.id.ll_AAB112, AreaActivity.class, a -> tapRow(a, R.id.rv_area, "江苏省"));
@@ -152,7 +152,7 @@ public class FamilyTest {
         ((EditText) work.findViewById(R.id.et_AAB116)).setText("南京某物业公司");
         saved(work.findViewById(R.id.tv_finish));
 
-        WgActivity again = open(info, R.id.ll_snwgszd, WgActivity.class);
+        WgActivity again = follow(info, R.id.ll_snwgszd, WgActivity.class);
         TestSupport.waitUntil(() -> text(again, R.id.tv_AAB115).equals("玄武门街道"));
         assertEquals("江苏省", text(again, R.id.tv_AAB112));
         assertEquals("保洁", text(again, R.id.et_AAB111));

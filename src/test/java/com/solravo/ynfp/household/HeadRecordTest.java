@@ -43,9 +43,10 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-import static com.solravo.ynfp.household.HouseholdTest.click;
-import static com.solravo.ynfp.household.HouseholdTest.next;
-import static com.solravo.ynfp.household.HouseholdTest.text;
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.next;
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,20 +61,8 @@ public class HeadRecordTest {
     /** The file's 更多 hub, reached from the basic-info tab. */
     static PkhBasicActivity openHub(String pkhId, String cardNum) {
         PkhDetailActivity file = HouseholdTest.openFile(pkhId, cardNum);
-        click(HouseholdTest.fragment(file, PkhBasicInfoFragment.class).getView().findViewById(R.id.tv_pkh_more));
-        return Robolectric.buildActivity(PkhBasicActivity.class, next(file)).setup().get();
-    }
-
-    static <T extends Activity> T open(Activity from, int id, Class<T> type) {
-        return openVia(from, from.findViewById(id), type);
-    }
-
-    /** Taps view (of from) and starts the screen it opens. */
-    static <T extends Activity> T openVia(Activity from, View view, Class<T> type) {
-        click(view);
-        Intent intent = next(from);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return follow(file, HouseholdTest.fragment(file, PkhBasicInfoFragment.class).getView().findViewById(R.id.tv_pkh_more),
+                PkhBasicActivity.class);
     }
 
     /** Taps row id of caller, lets choose act in the picker it starts for a result, and hands the result back. */
@@ -126,7 +115,7 @@ public class HeadRecordTest {
     public void headRecordEditWithDictionaryAddressAndMapIsShownWhenReopened() {
         TestSupport.signIn("admin", "123456");
         PkhBasicActivity hub = openHub("10001", "371321195803120016");
-        PkhBasicInfoActivity info = open(hub, R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        PkhBasicInfoActivity info = follow(hub, R.id.ll_jbxx, PkhBasicInfoActivity.class);
         assertEquals("小学", text(info, R.id.tv_whcd));
         click(info.findViewById(R.id.tv_edit));
         ((EditText) info.findViewById(R.id.tv_lxfs)).setText("13900001111");
@@ -156,9 +145,9 @@ public class HeadRecordTest {
     @Test
     public void mapSearchKeepsTheKeywordAndSuggestsPlaces() {
         TestSupport.signIn("admin", "123456");
-        PkhBasicInfoActivity info = open(openHub("10002", "371321196511230021"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        PkhBasicInfoActivity info = follow(openHub("10002", "371321196511230021"), R.id.ll_jbxx, PkhBasicInfoActivity.class);
         click(info.findViewById(R.id.tv_edit));
-        SearchActivity search = open(open(info, R.id.ll_sbdqzb, MapActivity.class), R.id.tv_map_search, SearchActivity.class);
+        SearchActivity search = follow(follow(info, R.id.ll_sbdqzb, MapActivity.class), R.id.tv_map_search, SearchActivity.class);
         EditText keyword = search.findViewById(R.id.et_searh);
         keyword.setText("岸堤");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -170,7 +159,7 @@ public class HeadRecordTest {
     public void withoutTheEditRightTheRecordStaysLocked() {
         TestSupport.signIn("cun01", "123456");
         PkhBasicActivity hub = openHub("10004", "371321197202140048");
-        PkhBasicInfoActivity info = open(hub, R.id.ll_jbxx, PkhBasicInfoActivity.class);
+        PkhBasicInfoActivity info = follow(hub, R.id.ll_jbxx, PkhBasicInfoActivity.class);
         click(info.findViewById(R.id.tv_edit));
         assertEquals("当前账号没有编辑权限", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, info.findViewById(R.id.tv_finish).getVisibility());
@@ -182,14 +171,14 @@ public class HeadRecordTest {
     public void povertyDataPickedWithTheCauseAndAttributeListsIsSaved() {
         TestSupport.signIn("admin", "123456");
         PkhBasicActivity hub = openHub("10001", "371321195803120016");
-        PkhInfoActivity info = open(hub, R.id.ll_pkxx, PkhInfoActivity.class);
+        PkhInfoActivity info = follow(hub, R.id.ll_pkxx, PkhInfoActivity.class);
         click(info.findViewById(R.id.tv_edit));
-        ZpyyActivity cause = open(info, R.id.ll_zyzpyy, ZpyyActivity.class);
+        ZpyyActivity cause = follow(info, R.id.ll_zyzpyy, ZpyyActivity.class);
         YbActivity illness = open(cause, R.id.rv_zpyy, YbActivity.class, 0);
         tapRow(illness, R.id.rv_yb, "残疾");
         assertEquals("因病（残疾）", text(info, R.id.tv_zyzpyy));
-        tapRow(open(info, R.id.ll_qtzpyy, ZpyyActivity.class), R.id.rv_zpyy, "缺土地");
-        tapRow(open(info, R.id.ll_pksx, PksxActivity.class), R.id.rv_pksx, "五保贫困");
+        tapRow(follow(info, R.id.ll_qtzpyy, ZpyyActivity.class), R.id.rv_zpyy, "缺土地");
+        tapRow(follow(info, R.id.ll_pksx, PksxActivity.class), R.id.rv_pksx, "五保贫困");
         click(info.findViewById(R.id.ll_sbbz));
         sheet(1);
         ((EditText) info.findViewById(R.id.et_zybfxq)).setText("危房改造");
@@ -208,14 +197,14 @@ public class HeadRecordTest {
     static <T extends Activity> T open(Activity from, int id, Class<T> type, int position) {
         RecyclerView rv = from.findViewById(id);
         TestSupport.waitUntil(() -> rv.getChildCount() > position);
-        return openVia(from, rv.getChildAt(position), type);
+        return follow(from, rv.getChildAt(position), type);
     }
 
     @Test
     public void locationShowsThePointAndHandsItToAMapApp() {
         TestSupport.signIn("admin", "123456");
         PkhBasicActivity hub = openHub("10002", "371321196511230021");
-        PkhLocationActivity location = open(hub, R.id.ll_jtwz, PkhLocationActivity.class);
+        PkhLocationActivity location = follow(hub, R.id.ll_jtwz, PkhLocationActivity.class);
         MapView map = location.findViewById(R.id.mv_pkh_location);
         assertEquals(35.5476, map.getMap().getMapStatus().target.latitude, 1e-9);
         assertEquals(118.4598, map.getMap().getMapStatus().target.longitude, 1e-9);

@@ -1,7 +1,6 @@
 package com.solravo.ynfp.household;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -31,6 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.next;
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,26 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
 public class HouseholdTest {
-
-    /** Taps v and lets the main looper run, as between two taps of a user. */
-    static void click(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The next activity that a started (Robolectric keeps starts in two lists: both are taken). */
-    static Intent next(Activity a) {
-        shadowOf(a).getNextStartedActivityForResult();
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
 
     static <T extends Fragment> T fragment(android.support.v4.app.FragmentActivity a, Class<T> type) {
         TestSupport.waitUntil(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
@@ -139,8 +122,7 @@ public class HouseholdTest {
         TestSupport.waitUntil(() -> rows(rv).size() == 1);
         assertEquals("371****048", rows(rv).get(0));
 
-        click(main.findViewById(R.id.ll_location));
-        LocationActivity location = Robolectric.buildActivity(LocationActivity.class, next(main)).setup().get();
+        LocationActivity location = follow(main, R.id.ll_location, LocationActivity.class);
         RecyclerView places = location.findViewById(R.id.rv_location);
         TestSupport.waitUntil(() -> places.getChildCount() == 3);
         click(location.findViewById(R.id.ll_level_two));

@@ -30,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,34 +71,8 @@ public class IncomeTest {
             }
             return tab[0] != null;
         });
-        tap(tab[0].findViewById(R.id.tv_pkh_more));
-        PkhBasicActivity hub = open(PkhBasicActivity.class, file);
-        tap(hub.findViewById(R.id.ll_jtsr));
-        return open(NdszActivity.class, hub);
-    }
-
-    private static <T extends Activity> T open(Class<T> cls, Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    /**
-     * Clicks, then runs the main looper: ButterKnife takes no click until its re-enabling, posted
-     * on the click, has run (also across tests).
-     */
-    private static void tap(View v) {
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static <T extends Activity> T click(Activity from, int id, Class<T> cls) {
-        tap(from.findViewById(id));
-        return open(cls, from);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        PkhBasicActivity hub = follow(file, tab[0].findViewById(R.id.tv_pkh_more), PkhBasicActivity.class);
+        return follow(hub, R.id.ll_jtsr, NdszActivity.class);
     }
 
     private static void waitText(Activity a, int id) {
@@ -105,7 +81,7 @@ public class IncomeTest {
 
     /** Picks a year in the drop-down that the year row opens. */
     private static void pickYear(NdszActivity ndsz, String year) {
-        tap(ndsz.findViewById(R.id.ll_year));
+        click(ndsz.findViewById(R.id.ll_year));
         RecyclerView years = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         TestSupport.waitUntil(() -> years.getChildCount() == 2);
         for (int i = 0; i < years.getChildCount(); i++) {
@@ -127,27 +103,27 @@ public class IncomeTest {
         assertEquals("755", text(ndsz, R.id.tv_AAC072));
         assertEquals("6171", text(ndsz, R.id.tv_AAC085));
 
-        GzxsrActivity wages = click(ndsz, R.id.ll_gzxsr, GzxsrActivity.class);
+        GzxsrActivity wages = follow(ndsz, R.id.ll_gzxsr, GzxsrActivity.class);
         waitText(wages, R.id.et_A39A);
         assertEquals("8000", text(wages, R.id.et_A39A));
-        CcxsrActivity property = click(ndsz, R.id.ll_ccxsy, CcxsrActivity.class);
+        CcxsrActivity property = follow(ndsz, R.id.ll_ccxsy, CcxsrActivity.class);
         waitText(property, R.id.et_A41C);
         assertEquals("35", text(property, R.id.et_A41C));
-        ScjyxActivity production = click(ndsz, R.id.ll_scjyx, ScjyxActivity.class);
+        ScjyxActivity production = follow(ndsz, R.id.ll_scjyx, ScjyxActivity.class);
         waitText(production, R.id.et_A40A);
         assertEquals("2600", text(production, R.id.et_A40A));
 
         // 2020: other transfers open the other members' list; their 2020 amounts make A42F10.
         pickYear(ndsz, "2020");
         TestSupport.waitUntil(() -> text(ndsz, R.id.tv_AAC073).equals("13200"));
-        ZyxsrActivity transfers = click(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
+        ZyxsrActivity transfers = follow(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
         assertEquals("2400", text(transfers, R.id.tv_AAC077));
         assertEquals("3055", text(transfers, R.id.tv_AAC083));
-        QtzyxsrActivity other = click(transfers, R.id.ll_qtzyxsr, QtzyxsrActivity.class);
+        QtzyxsrActivity other = follow(transfers, R.id.ll_qtzyxsr, QtzyxsrActivity.class);
         waitText(other, R.id.et_A42F1);
         assertEquals("1200", text(other, R.id.et_A42F6));
         assertEquals("800", text(other, R.id.tv_A42F10));
-        QtzyxSecondActivity members = click(other, R.id.ll_qtzyxsr, QtzyxSecondActivity.class);
+        QtzyxSecondActivity members = follow(other, R.id.ll_qtzyxsr, QtzyxSecondActivity.class);
         RecyclerView rows = members.findViewById(R.id.rv_qt);
         TestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("刘玉芬", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_AAB002)).getText().toString());
@@ -159,14 +135,14 @@ public class IncomeTest {
         NdszActivity ndsz = openIncome("admin", 2);
         waitText(ndsz, R.id.tv_AAC085);
         BigDecimal before = new BigDecimal(text(ndsz, R.id.tv_AAC085));
-        ZyxsrActivity transfers = click(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
+        ZyxsrActivity transfers = follow(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
         EditText dibao = transfers.findViewById(R.id.tv_AAC077);
         BigDecimal raised = new BigDecimal(dibao.getText().toString()).add(new BigDecimal("100"));
 
-        tap(transfers.findViewById(R.id.tv_edit));
+        click(transfers.findViewById(R.id.tv_edit));
         assertTrue(dibao.isEnabled());
         dibao.setText(raised.toPlainString());
-        tap(transfers.findViewById(R.id.tv_finish));
+        click(transfers.findViewById(R.id.tv_finish));
         TestSupport.waitUntil(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(dibao.isEnabled());
 
@@ -179,7 +155,7 @@ public class IncomeTest {
     public void accountWithoutEditSwitchIsRefused() {
         NdszActivity ndsz = openIncome("cun01", 1);
         waitText(ndsz, R.id.tv_AAC074);
-        tap(ndsz.findViewById(R.id.tv_edit));
+        click(ndsz.findViewById(R.id.tv_edit));
         assertEquals("当前账号没有编辑权限", ShadowToast.getTextOfLatestToast());
         assertFalse(ndsz.findViewById(R.id.tv_AAC074).isEnabled());
         assertEquals(View.GONE, ndsz.findViewById(R.id.tv_finish).getVisibility());
@@ -202,8 +178,8 @@ public class IncomeTest {
         waitText(ndsz, R.id.tv_AAC073);
         pickYear(ndsz, "2020");
         TestSupport.waitUntil(() -> text(ndsz, R.id.tv_AAC073).equals("13200"));
-        ZyxsrActivity transfers = click(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
-        CertificateActivity vouchers = click(transfers, R.id.tv_AAC077_certificate, CertificateActivity.class);
+        ZyxsrActivity transfers = follow(ndsz, R.id.ll_zyxsr, ZyxsrActivity.class);
+        CertificateActivity vouchers = follow(transfers, R.id.tv_AAC077_certificate, CertificateActivity.class);
         assertEquals("低保金", text(vouchers, R.id.tv_title));
         assertEquals(View.VISIBLE, vouchers.findViewById(R.id.ll_2019).getVisibility());
         RecyclerView table = vouchers.findViewById(R.id.rv_sr);
@@ -212,7 +188,7 @@ public class IncomeTest {
         assertEquals("发放金额", ((TextView) table.getChildAt(0).findViewById(R.id.tv_jine)).getText().toString());
         assertEquals("DB2020-02", ((CertificateActivity.PkhSrAdapter) table.getAdapter()).getData().get(2).getBatchNumber());
 
-        CertificateActivity none = click(transfers, R.id.tv_AAC076_certificate, CertificateActivity.class);
+        CertificateActivity none = follow(transfers, R.id.tv_AAC076_certificate, CertificateActivity.class);
         TestSupport.waitUntil(() -> "暂无凭证数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) none.findViewById(R.id.rv_sr)).getAdapter().getItemCount());
     }
@@ -221,23 +197,23 @@ public class IncomeTest {
     public void vouchersOf2018StepThroughImages() {
         NdszActivity ndsz = openIncome("admin", 1);
         waitText(ndsz, R.id.tv_AAC073);
-        GzxsrActivity wages = click(ndsz, R.id.ll_gzxsr, GzxsrActivity.class);
+        GzxsrActivity wages = follow(ndsz, R.id.ll_gzxsr, GzxsrActivity.class);
         waitText(wages, R.id.et_A39A);
         // The key that the summary screen keeps the chosen year under; the server's year list has
         // no 2018, so it is set here.
         Hawk.put("pz_info_detail", "2018");
-        CertificateActivity vouchers = click(wages, R.id.tv_A39A_certificate, CertificateActivity.class);
+        CertificateActivity vouchers = follow(wages, R.id.tv_A39A_certificate, CertificateActivity.class);
         assertEquals(View.VISIBLE, vouchers.findViewById(R.id.ll_2018).getVisibility());
         View last = vouchers.findViewById(R.id.tv_last);
         View next = vouchers.findViewById(R.id.tv_next);
         TestSupport.waitUntil(() -> !last.isEnabled());
         assertTrue(next.isEnabled());
-        tap(next);
-        tap(next);
+        click(next);
+        click(next);
         assertFalse(next.isEnabled());
         assertTrue(last.isEnabled());
 
-        tap(vouchers.findViewById(R.id.iv_certificate));
+        click(vouchers.findViewById(R.id.iv_certificate));
         Intent big = shadowOf(vouchers).getNextStartedActivity();
         assertEquals(ShowBigImageActivity.class.getName(), big.getComponent().getClassName());
         assertEquals(2, big.getIntExtra("imageIndex", -1));
