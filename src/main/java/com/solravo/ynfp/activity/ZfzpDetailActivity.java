@@ -145,6 +145,9 @@ public class ZfzpDetailActivity extends BaseActivity {
             case R.id.tv_back:
                 finish();
                 break;
+            case R.id.tv_delete:
+                deletePic(photos.get(currentPosition).getID());
+                break;
             case R.id.tv_last:
                 // The pre-decrement runs even when the guard fails, so currentPosition can fall to
                 // -1. The certificate tap handles that value.

@@ -109,7 +109,7 @@ public class ServerApi {
 
     // endregion start and account
 
-    // region account and home (issue 3)
+    // region account and home
 
     /**
      * ModifyPasswordActivity passes (userId, new password, old password, ""); the last is the
@@ -135,7 +135,7 @@ public class ServerApi {
 
     // endregion account and home
 
-    // region household search and file (issue 4)
+    // region household search and file
 
     public static Observable<com.solravo.ynfp.entity.SysDistList> sysDistList() {
         return post(Urls.SYSDISTLIST, com.solravo.ynfp.entity.SysDistList.class);
@@ -249,7 +249,7 @@ public class ServerApi {
 
     // endregion household search and file
 
-    // region household income (issue 5)
+    // region household income
 
     public static Observable<Ndsz> poolHouseholdsIncome(String pkhId, String year) {
         return post(Urls.POOLHOUSEHOLDSINCOME, Ndsz.class, "pkhId", pkhId, "year", year);
@@ -317,7 +317,7 @@ public class ServerApi {
 
     // endregion household income
 
-    // region helpers (issue 6)
+    // region helpers
 
     /**
      * The helpers paired with household AAC001 (the household file's tab).
@@ -376,7 +376,7 @@ public class ServerApi {
 
     // endregion helpers
 
-    // region three guarantees and photos (issue 7)
+    // region three guarantees and photos
 
     public static Observable<Fwzp> getFwzp(String pkhId) {
         return post(Urls.FWZP, Fwzp.class, "pkhId", pkhId);
@@ -432,7 +432,7 @@ public class ServerApi {
 
     // endregion three guarantees and photos
 
-    // region village archive and projects (issue 8)
+    // region village archive and projects
 
     /**
      * The view passes (pageSize, pageNumber, town code, village code, name); a null or empty code
@@ -491,7 +491,7 @@ public class ServerApi {
 
     // endregion village archive and projects
 
-    // region help visit forms (issue 9)
+    // region help visit forms
 
     public static Observable<HouseType> getPkhType(String pkhId, String year) {
         return post(Urls.GET_VISIT_HOUSE_TYPE, HouseType.class, "AAC001", pkhId, "year", year);
@@ -778,7 +778,7 @@ public class ServerApi {
 
     // endregion help visit forms
 
-    // region field visits and verification (issue 10)
+    // region field visits and verification
 
     public static Observable<VisitTypeList> getVisitTypeList() {
         return post(Urls.VISIT_TYPE_LIST_URL, VisitTypeList.class);

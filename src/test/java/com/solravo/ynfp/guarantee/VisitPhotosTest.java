@@ -37,8 +37,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29 and J30: a visit card on the helpers tab opens the visit's photos and its dangerous-house
- * detail.
+ * J29 and J30: a visit card on the helpers tab opens the visit's photos (and deletes one) and its
+ * dangerous-house detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitPhotosTest {
@@ -93,6 +93,9 @@ public class VisitPhotosTest {
         ShowBigImageActivity viewer = follow(one, R.id.iv_certificate, ShowBigImageActivity.class);
         assertEquals(photo, viewer.getIntent().getStringExtra("src"));
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.show_bigimg_num)).getText().toString());
+        // Deleting it in the photo view takes it out of the album too.
+        TestSupport.click(one.findViewById(R.id.tv_delete));
+        TestSupport.waitUntil(() -> TestSupport.count(grid) == 0);
 
         ShadowLooper.idleMainLooper();
         TestSupport.tap(visits, card(visits).findViewById(R.id.sfyswf));

@@ -1,7 +1,6 @@
 package com.solravo.ynfp.village;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;

@@ -5,11 +5,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -46,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,6 +50,12 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.solravo.ynfp.TestSupport.click;
+import static com.solravo.ynfp.TestSupport.count;
+import static com.solravo.ynfp.TestSupport.follow;
+import static com.solravo.ynfp.TestSupport.start;
+import static com.solravo.ynfp.TestSupport.tap;
+import static com.solravo.ynfp.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -84,8 +86,7 @@ public class VisitFormsTest {
     /** The household file's 遍访 entry opens the household's visit list of this month. */
     private static BfListActivity openList(String pkhId) {
         PkhDetailActivity file = openFile(pkhId);
-        click(file, R.id.tv_bianfang);
-        return loaded(start(file, BfListActivity.class));
+        return loaded(follow(file, R.id.tv_bianfang, BfListActivity.class));
     }
 
     /** The list once its first page has been answered. */
@@ -120,10 +121,6 @@ public class VisitFormsTest {
         throw new AssertionError("no entry " + entry);
     }
 
-    private static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static List<String> rows(Activity list) {
         RecyclerView rv = list.findViewById(R.id.rv_bf_list);
         List<String> texts = new ArrayList<>();
@@ -137,23 +134,7 @@ public class VisitFormsTest {
     /** Taps the middle of row's ll_content, as a finger would. */
     private static void tapRow(Activity list, int row) {
         RecyclerView rv = list.findViewById(R.id.rv_bf_list);
-        View child = rv.getChildAt(row).findViewById(R.id.ll_content);
-        Rect r = new Rect();
-        child.getDrawingRect(r);
-        rv.offsetDescendantRectToMyCoords(child, r);
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0));
-    }
-
-    /** Clicks the view and lets the main looper run (bound clicks ignore a second click until it has). */
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void click(Activity a, int id) {
-        click(a.findViewById(id));
+        tap(rv, rv.getChildAt(row).findViewById(R.id.ll_content));
     }
 
     /** Clicks child (e.g. ll_choose_true) of the view with id item. */
@@ -171,14 +152,6 @@ public class VisitFormsTest {
         type(person, R.id.et_visit_company, "沂南县扶贫开发办公室");
         type(person, R.id.et_visit_position, "科员");
         type(person, R.id.et_visit_tel, "13905390001");
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Adds a picture from the gallery through the photo sheet (camera or gallery). */
@@ -203,12 +176,6 @@ public class VisitFormsTest {
             return shadowOf(from).peekNextStartedActivity() != null;
         });
         return start(from, cls);
-    }
-
-    private static <T extends Activity> T start(Activity from, Class<T> cls) {
-        Intent intent = next(from);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     @Test
@@ -245,8 +212,7 @@ public class VisitFormsTest {
         BfWbwyActivity form = startVisit(list, BfWbwyActivity.class);
         pick(form, R.id.item_nhsfzt, R.id.ll_choose_true);
 
-        click(form, R.id.ll_srxxzq);
-        IncomeInfoActivity income = start(form, IncomeInfoActivity.class);
+        IncomeInfoActivity income = follow(form, R.id.ll_srxxzq, IncomeInfoActivity.class);
         View wages = income.findViewById(R.id.item_wggz);
         TestSupport.waitUntil(() -> text(wages, R.id.tv_income).equals("4500元"));
         click(wages.findViewById(R.id.iv_income_false));
@@ -254,8 +220,7 @@ public class VisitFormsTest {
         click(income, R.id.tv_save);
         assertTrue(income.isFinishing());
 
-        click(form, R.id.ll_wfgzqk);
-        HouseInfoActivity house = start(form, HouseInfoActivity.class);
+        HouseInfoActivity house = follow(form, R.id.ll_wfgzqk, HouseInfoActivity.class);
         click(house, R.id.ll_zdbfgb);
         click(house, R.id.ll_yswf);
         addPhoto(house, R.id.ll_pzsctp);
@@ -270,11 +235,9 @@ public class VisitFormsTest {
         tapRow(list, 0);
         ShowWbWyDetailActivity show = start(list, ShowWbWyDetailActivity.class);
         TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("钱二"));
-        click(show, R.id.ll_srxxzq);
-        IncomeInfoActivity shownIncome = start(show, IncomeInfoActivity.class);
+        IncomeInfoActivity shownIncome = follow(show, R.id.ll_srxxzq, IncomeInfoActivity.class);
         assertEquals("5000", text(shownIncome.findViewById(R.id.item_wggz), R.id.et_income));
-        click(show, R.id.ll_wfgzqk);
-        ShowHouseInfoActivity shownHouse = start(show, ShowHouseInfoActivity.class);
+        ShowHouseInfoActivity shownHouse = follow(show, R.id.ll_wfgzqk, ShowHouseInfoActivity.class);
         RecyclerView pictures = shownHouse.findViewById(R.id.rv_grid_pic);
         assertEquals(1, pictures.getAdapter().getItemCount());
         assertEquals(R.mipmap.item_choose_true, shadowOf(shownHouse.findViewById(R.id.iv_ys_wf_true).getBackground()).getCreatedFromResId());
@@ -315,15 +278,14 @@ public class VisitFormsTest {
         BfZdgzActivity form = startVisit(list, BfZdgzActivity.class);
 
         // The family's health, from the health row's detail link.
-        click(form.findViewById(R.id.item_jkzksfzq).findViewById(R.id.tv_info_detail));
-        JtryjkzkActivity health = start(form, JtryjkzkActivity.class);
+        JtryjkzkActivity health = follow(form, form.findViewById(R.id.item_jkzksfzq).findViewById(R.id.tv_info_detail),
+                JtryjkzkActivity.class);
         RecyclerView members = health.findViewById(R.id.rv_bf_list);
         TestSupport.waitUntil(() -> members.getChildCount() == 3);
 
         // A student out of school, added through its own screen.
         pick(form, R.id.item_llzxs, R.id.ll_choose_true);
-        click(form, R.id.tv_add_zxs);
-        AddZxsActivity student = start(form, AddZxsActivity.class);
+        AddZxsActivity student = follow(form, R.id.tv_add_zxs, AddZxsActivity.class);
         ((EditText) student.findViewById(R.id.et_name)).setText("刘小雨");
         click(student, R.id.ll_zxsqk);
         pickPopup("七年级");
@@ -341,17 +303,15 @@ public class VisitFormsTest {
         tapRow(list, 0);
         ShowZdgzDetailActivity show = start(list, ShowZdgzDetailActivity.class);
         RecyclerView shown = show.findViewById(R.id.rv_zxs);
-        TestSupport.waitUntil(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 1);
+        TestSupport.waitUntil(() -> count(shown) == 1);
         assertEquals("李四", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
     }
 
     @Test
     public void careVisitOfThreeNoHouseholdIsSavedAndShown() {
         PkhDetailActivity file = openFile("10003");
-        click(file, R.id.tv_pkh_more);
-        PkhBasicActivity hub = start(file, PkhBasicActivity.class);
-        click(hub, R.id.ll_hlgz);
-        BfListActivity list = loaded(start(hub, BfListActivity.class));
+        PkhBasicActivity hub = follow(file, R.id.tv_pkh_more, PkhBasicActivity.class);
+        BfListActivity list = loaded(follow(hub, R.id.ll_hlgz, BfListActivity.class));
         BfHlgzActivity form = startVisit(list, BfHlgzActivity.class);
         for (int item : new int[]{R.id.item_swsnrysfjz, R.id.item_wzsc, R.id.item_sbls, R.id.info_hlfffqk, R.id.info_jzhjqk, R.id.info_pkhmyd}) {
             pick(form, item, R.id.ll_choose_true);
