@@ -173,6 +173,18 @@ public class VillageTest {
         assertEquals("是", text(follow(detail, R.id.tv_two, ZrcScshtjActivity.class), R.id.tv_aac308));
     }
 
+    @Test
+    public void aVillageFoundByNameInTheRegionPickerNarrowsTheList() {
+        ZrcActivity list = fromTab(dataTab(), R.id.ll_zrc, ZrcActivity.class);
+        TestSupport.waitUntil(() -> rows(list, R.id.rv_zrc) == 5);
+        click(list, R.id.tv_filter);
+        LocationActivity location = start(list, LocationActivity.class);
+        TestSupport.waitUntil(() -> ReflectionHelpers.getField(location, "sysDistList") != null);
+        ((EditText) location.findViewById(R.id.et_location_input)).setText("岭前");
+        tapRow(location.findViewById(R.id.rv_location), "岭前村");
+        TestSupport.waitUntil(() -> rows(list, R.id.rv_zrc) == 2);
+    }
+
     private static ProjectActivity projectMenu() {
         return fromTab(dataTab(), R.id.iv_project, ProjectActivity.class);
     }
