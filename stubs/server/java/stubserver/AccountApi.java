@@ -17,7 +17,7 @@ class AccountApi {
         routes.put("uploadFile", AccountApi::uploadFile);
     }
 
-    static Object login(Request req) {
+    static JsonObject login(Request req) {
         String loginId = req.param("loginId", "").trim();
         String loginPwd = req.param("loginPwd", "");
         if (loginId.isEmpty() || loginPwd.isEmpty()) {
@@ -36,29 +36,26 @@ class AccountApi {
     }
 
     /** The seed's initProgram, with the update package's address pointing back at this server. */
-    static Object initProgram(Request req) {
+    static JsonObject initProgram(Request req) {
         JsonObject data = db().getAsJsonObject("initProgram").deepCopy();
         JsonObject apk = data.getAsJsonObject("apkVersion");
-        String url = apk.get("apkurl").getAsString();
-        if (!url.startsWith("http")) {
-            apk.addProperty("apkurl", req.baseUrl() + url);
-        }
+        apk.addProperty("apkurl", address(req, apk.get("apkurl").getAsString()));
         return ok(data);
     }
 
-    static Object yearList(Request req) {
+    static JsonObject yearList(Request req) {
         return ok(table("years").deepCopy());
     }
 
     /** Stores the Base64 image in imgStr and answers its address as icon. */
-    static Object uploadFile(Request req) {
+    static JsonObject uploadFile(Request req) {
         String imgStr = req.param("imgStr", "");
         if (imgStr.isEmpty()) {
             return fail("请选择图片");
         }
-        String name = storeFile(new FilePart("upload.jpg", Base64.getMimeDecoder().decode(imgStr)));
+        String name = storeFile("upload.jpg", Base64.getMimeDecoder().decode(imgStr));
         JsonObject data = new JsonObject();
-        data.addProperty("icon", fileUrl(req, name));
+        data.addProperty("icon", address(req, name));
         return ok("上传成功", data);
     }
 }

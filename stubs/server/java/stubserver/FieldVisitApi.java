@@ -5,8 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -19,12 +17,12 @@ import static stubserver.StubServer.*;
  * imgList/wfImgList of {ID, IMAGE, VISITED_ID}, phvz the dangerous-house checklist ASS501-ASS559;
  * a verification's visit has AXX009 the QR answer and AXX0010 the verification's id) and
  * "verifications" (id, AAC001, AAX001-AAX0025, imgList the assistance-need photos). A dangerous-house
- * visit also adds and deletes the household's "housePhotos" (guarantee area). The members are the
- * household area's "members".
+ * visit also changes the household's "housePhotos" (guarantee area).
  */
 final class FieldVisitApi {
 
     static final String DANGEROUS_HOUSE = "AAAAAA";
+    static final String[] PHOTO_LISTS = {"imgList", "wfImgList"};
 
     static void register(Map<String, Handler> routes) {
         routes.put("visitedTypeList", FieldVisitApi::visitedTypeList);
@@ -36,13 +34,13 @@ final class FieldVisitApi {
         routes.put("inquireVerifyInfo", FieldVisitApi::inquireVerifyInfo);
     }
 
-    static Object visitedTypeList(Request req) {
+    static JsonObject visitedTypeList(Request req) {
         JsonObject data = new JsonObject();
-        data.add("typeList", table("fieldVisitTypes").deepCopy());
+        data.add("typeList", table("fieldVisitTypes"));
         return ok(data);
     }
 
-    static Object poolVisitedAdd(Request req) {
+    static JsonObject poolVisitedAdd(Request req) {
         String check = checkVisitor(req);
         if (check != null) {
             return fail(check);
@@ -72,38 +70,29 @@ final class FieldVisitApi {
             visit.add("phvz", phvz);
             String added = req.param("addImages", "");
             visit.add("wfImgList", images(visit, added));
-            changeHousePhotos(visit.get("AAC001").getAsString(), req.param("deleteIds", ""), added);
+            GuaranteeApi.deleteHousePhotos(req.param("deleteIds", ""));
+            GuaranteeApi.addHousePhotos(str(visit, "AAC001"), added);
         }
         return ok("上传成功", null);
     }
 
     /** Household AAC001's visits, newest first, a page of pageSize. */
-    static Object poolVisitedListPage(Request req) {
+    static JsonObject poolVisitedListPage(Request req) {
         String household = req.param("AAC001", "");
         if (find(table("households"), "AAC001", household) == null) {
             return fail("未找到该贫困户");
         }
-        List<JsonElement> all = new ArrayList<>();
-        for (JsonElement e : table("visits")) {
-            if (household.equals(str(e.getAsJsonObject(), "AAC001"))) {
-                all.add(e);
-            }
-        }
-        all.sort(Comparator.comparing((JsonElement e) -> str(e.getAsJsonObject(), "AXX002"))
-                .thenComparing(e -> Integer.parseInt(str(e.getAsJsonObject(), "ID"))).reversed());
-        return pageAnswer(req, all, 20);
+        List<JsonObject> all = findAll(table("visits"), "AAC001", household);
+        all.sort(Comparator.comparing((JsonObject v) -> str(v, "AXX002")).thenComparing(v -> Integer.parseInt(str(v, "ID"))).reversed());
+        return ok(page(req, all, 20));
     }
 
     /** Deletes the visit photo with ID id. */
-    static Object delPoolVisited(Request req) {
+    static JsonObject delPoolVisited(Request req) {
         String id = req.param("id", "");
         for (JsonElement e : table("visits")) {
-            for (String list : new String[]{"imgList", "wfImgList"}) {
-                JsonObject visit = e.getAsJsonObject();
-                if (!visit.has(list)) {
-                    continue;
-                }
-                JsonArray photos = visit.getAsJsonArray(list);
+            for (String list : PHOTO_LISTS) {
+                JsonArray photos = e.getAsJsonObject().getAsJsonArray(list);
                 for (int i = 0; i < photos.size(); i++) {
                     if (id.equals(str(photos.get(i).getAsJsonObject(), "ID"))) {
                         photos.remove(i);
@@ -115,45 +104,27 @@ final class FieldVisitApi {
         return fail("照片不存在");
     }
 
-    /** The members of household AAC001 (of year AAR040 when given), as the verification form lists them. */
-    static Object populationInfoList(Request req) {
+    /** The members of household AAC001, as the verification form lists them. */
+    static JsonObject populationInfoList(Request req) {
         String household = req.param("AAC001", "");
         if (find(table("households"), "AAC001", household) == null) {
             return fail("未找到该贫困户");
         }
-        String year = req.param("AAR040", "");
         JsonArray list = new JsonArray();
-        if (db().has(MEMBERS)) {
-            for (JsonElement e : table(MEMBERS)) {
-                JsonObject member = e.getAsJsonObject();
-                if (household.equals(str(member, "AAC001")) && (year.isEmpty() || !member.has("AAR040") || year.equals(str(member, "AAR040")))) {
-                    JsonObject row = new JsonObject();
-                    for (String field : MEMBER_FIELDS) {
-                        if (member.has(field)) {
-                            row.add(field, member.get(field));
-                        }
-                    }
-                    // The form shows AAB006 as the relation's name and reads the status AAB015 as 1, 2 or 4.
-                    if (member.has("AAB006CN")) {
-                        row.add("AAB006", member.get("AAB006CN"));
-                    }
-                    if (member.has("AAB015")) {
-                        row.addProperty("AAB015", str(member, "AAB015").replaceFirst("^0+(?=.)", ""));
-                    }
-                    list.add(row);
-                }
-            }
+        for (JsonObject member : findAll(table("members"), "AAC001", household)) {
+            JsonObject row = member.deepCopy();
+            // The form shows AAB006 as the relation's name and reads the status AAB015 as 1, 2 or 4.
+            row.add("AAB006", member.get("AAB006CN"));
+            row.addProperty("AAB015", str(member, "AAB015").replaceFirst("^0+(?=.)", ""));
+            list.add(row);
         }
         JsonObject data = new JsonObject();
         data.add("dataList", list);
         return ok(data);
     }
 
-    static final String MEMBERS = "members";
-    static final String[] MEMBER_FIELDS = {"id", "AAB001", "AAB002", "AAB003", "AAB004", "AAB006", "AAB009", "AAB015", "AAC001", "AAR040"};
-
     /** Saves a verification (the four photos AAX002-AAX005 required) and lists it as a visit of the household. */
-    static Object addVerifyInfo(Request req) {
+    static JsonObject addVerifyInfo(Request req) {
         String check = checkVisitor(req);
         if (check != null) {
             return fail(check);
@@ -168,10 +139,8 @@ final class FieldVisitApi {
             return fail("请选择走访类型");
         }
         JsonObject verification = new JsonObject();
-        verification.addProperty("id", String.valueOf(nextId("verifications", "id")));
-        for (String field : new String[]{"AAC001", "userId", "AXX002", "AXX003", "AXX004", "MAPX", "MAPY"}) {
-            verification.addProperty(field, req.param(field, ""));
-        }
+        verification.addProperty("id", nextId(table("verifications"), "id", ""));
+        verification.addProperty("AAC001", req.param("AAC001"));
         for (int i = 1; i <= 25; i++) {
             String value = req.param("AAX00" + i);
             if (value != null) {
@@ -194,18 +163,15 @@ final class FieldVisitApi {
         JsonObject visit = newVisit(req, type);
         visit.addProperty("AXX004", req.param("AXX004", ""));
         visit.addProperty("AXX009", req.param("AAX001", ""));
-        visit.addProperty("AXX0010", verification.get("id").getAsString());
+        visit.add("AXX0010", verification.get("id"));
         visit.add("imgList", images(visit, req.param("AAX002") + "," + req.param("AAX003") + "," + req.param("AAX004") + "," + req.param("AAX005")));
         table("visits").add(visit);
         return ok("提交成功", null);
     }
 
-    static Object inquireVerifyInfo(Request req) {
+    static JsonObject inquireVerifyInfo(Request req) {
         JsonObject verification = find(table("verifications"), "id", req.param("id", ""));
-        if (verification == null) {
-            return fail("未找到核实信息");
-        }
-        return ok(verification.deepCopy());
+        return verification == null ? fail("未找到核实信息") : ok(verification);
     }
 
     /** Why the request's userId and household AAC001 can't record a visit, or null. */
@@ -221,7 +187,7 @@ final class FieldVisitApi {
 
     static JsonObject newVisit(Request req, JsonObject type) {
         JsonObject visit = new JsonObject();
-        visit.addProperty("ID", String.valueOf(nextId("visits", "ID")));
+        visit.addProperty("ID", nextId(table("visits"), "ID", ""));
         visit.addProperty("AAC001", req.param("AAC001"));
         visit.addProperty("userId", req.param("userId"));
         visit.addProperty("AXX002", req.param("AXX002", ""));
@@ -236,64 +202,23 @@ final class FieldVisitApi {
 
     /** The comma-separated addresses as photo rows of the visit, each with an ID no stored photo has. */
     static JsonArray images(JsonObject visit, String addresses) {
-        JsonArray list = new JsonArray();
-        int next = 0;
+        JsonArray stored = new JsonArray();
         for (JsonElement e : table("visits")) {
-            for (String l : new String[]{"imgList", "wfImgList"}) {
-                if (e.getAsJsonObject().has(l)) {
-                    for (JsonElement img : e.getAsJsonObject().getAsJsonArray(l)) {
-                        String id = str(img.getAsJsonObject(), "ID");
-                        if (id.startsWith("p")) {
-                            next = Math.max(next, Integer.parseInt(id.substring(1)));
-                        }
-                    }
-                }
+            for (String list : PHOTO_LISTS) {
+                stored.addAll(e.getAsJsonObject().getAsJsonArray(list));
             }
         }
+        JsonArray list = new JsonArray();
         for (String url : addresses.split(",")) {
             if (!url.trim().isEmpty() && !url.equals("null")) {
                 JsonObject img = new JsonObject();
-                img.addProperty("ID", "p" + (++next));
+                img.addProperty("ID", nextId(stored, "ID", "p"));
                 img.addProperty("IMAGE", url.trim());
-                img.addProperty("VISITED_ID", visit.get("ID").getAsString());
+                img.addProperty("VISITED_ID", str(visit, "ID"));
                 list.add(img);
+                stored.add(img);
             }
         }
         return list;
-    }
-
-    /** Applies a dangerous-house visit's deleted (ids) and added (addresses) house photos. */
-    static void changeHousePhotos(String household, String deleteIds, String added) {
-        if (!db().has("housePhotos")) {
-            return;
-        }
-        List<String> ids = Arrays.asList(deleteIds.split(","));
-        JsonArray kept = new JsonArray();
-        int next = 0;
-        for (JsonElement e : table("housePhotos")) {
-            JsonObject photo = e.getAsJsonObject();
-            next = Math.max(next, Integer.parseInt(str(photo, "id").substring(2)));
-            if (!(household.equals(str(photo, "AAC001")) && ids.contains(str(photo, "id")))) {
-                kept.add(photo);
-            }
-        }
-        for (String url : added.split(",")) {
-            if (!url.trim().isEmpty()) {
-                JsonObject photo = new JsonObject();
-                photo.addProperty("id", "hp" + (++next));
-                photo.addProperty("AAC001", household);
-                photo.addProperty("AAT001", url.trim());
-                kept.add(photo);
-            }
-        }
-        db().add("housePhotos", kept);
-    }
-
-    static int nextId(String table, String field) {
-        int next = 0;
-        for (JsonElement e : table(table)) {
-            next = Math.max(next, Integer.parseInt(str(e.getAsJsonObject(), field)));
-        }
-        return next + 1;
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -17,9 +17,8 @@ import static stubserver.StubServer.*;
  * Records, keyed by the household AAC001: "housePhotos" (id, AAT001 the address), "houseSafety"
  * (weifang, houseLevel), "drinkingWater" (AXX435, AXX436), "houseRenovations" (CCA101-112),
  * "students" (CCA303-307), "studentAid" (CCA201-209), "medicalClaims" and "mentalClaims" (CCA001
- * the settlement date), and "mentalVouchers" (jsId = a mental claim's CCA003). Addresses under
- * files/ name the seed pictures in "guaranteeImages" (Base64), served from /files/. The
- * dangerous-house detail of a visit is the phvz of the record in "visits".
+ * the settlement date), and "mentalVouchers" (jsId = a mental claim's CCA003). The dangerous-house
+ * detail of a visit is the phvz of the record in "visits".
  */
 final class GuaranteeApi {
 
@@ -40,49 +39,53 @@ final class GuaranteeApi {
 
     static final int MAX_PHOTOS = 20;
 
-    static List<JsonObject> ofHousehold(String table, String household) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : table(table)) {
-            if (household.equals(e.getAsJsonObject().get("AAC001").getAsString())) {
-                rows.add(e.getAsJsonObject());
-            }
-        }
-        return rows;
-    }
-
-    /** A stored address as the client can load it; a seed picture is put into the file store on first use. */
-    static String address(Request req, String path) {
-        if (path.startsWith("http")) {
-            return path;
-        }
-        String name = path.substring("files/".length());
-        JsonObject images = db().getAsJsonObject("guaranteeImages");
-        if (!files.containsKey(name) && images.has(name)) {
-            files.put(name, new FilePart(name, Base64.getDecoder().decode(images.get(name).getAsString())));
-        }
-        return fileUrl(req, name);
-    }
-
     static JsonArray photos(Request req, String household) {
         JsonArray answer = new JsonArray();
-        for (JsonObject photo : ofHousehold("housePhotos", household)) {
+        for (JsonObject photo : findAll(table("housePhotos"), "AAC001", household)) {
             JsonObject row = photo.deepCopy();
-            row.addProperty("AAT001", address(req, photo.get("AAT001").getAsString()));
+            row.addProperty("AAT001", address(req, str(photo, "AAT001")));
             answer.add(row);
         }
         return answer;
     }
 
-    static Object houseList(Request req) {
+    /** Adds the comma-separated addresses to household's photos. */
+    static void addHousePhotos(String household, String addresses) {
+        for (String path : addresses.split(",")) {
+            if (!path.trim().isEmpty()) {
+                JsonObject photo = new JsonObject();
+                photo.addProperty("id", nextId(table("housePhotos"), "id", "hp"));
+                photo.addProperty("AAC001", household);
+                photo.addProperty("AAT001", path.trim());
+                table("housePhotos").add(photo);
+            }
+        }
+    }
+
+    /** Deletes the photos whose ids are listed (comma-separated); returns how many. */
+    static int deleteHousePhotos(String ids) {
+        List<String> listed = Arrays.asList(ids.split(","));
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : table("housePhotos")) {
+            if (!listed.contains(str(e.getAsJsonObject(), "id"))) {
+                kept.add(e);
+            }
+        }
+        int removed = table("housePhotos").size() - kept.size();
+        db().add("housePhotos", kept);
+        return removed;
+    }
+
+    static JsonObject houseList(Request req) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
-        return ok(photos(req, household.get("AAC001").getAsString()));
+        return ok(photos(req, str(household, "AAC001")));
     }
 
     /** Adds the comma-separated addresses in img_path to the household's photos, at most 20 in all. */
-    static Object houseAddUpdate(Request req) {
+    static JsonObject houseAddUpdate(Request req) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
@@ -91,51 +94,29 @@ final class GuaranteeApi {
         if (paths.isEmpty()) {
             return fail("请选择照片");
         }
-        String id = household.get("AAC001").getAsString();
-        List<String> added = Arrays.asList(paths.split(","));
-        if (ofHousehold("housePhotos", id).size() + added.size() > MAX_PHOTOS) {
+        String id = str(household, "AAC001");
+        if (findAll(table("housePhotos"), "AAC001", id).size() + paths.split(",").length > MAX_PHOTOS) {
             return fail("住房照片最多" + MAX_PHOTOS + "张");
         }
-        int next = 0;
-        for (JsonElement e : table("housePhotos")) {
-            next = Math.max(next, Integer.parseInt(e.getAsJsonObject().get("id").getAsString().substring(2)));
-        }
-        for (String path : added) {
-            JsonObject photo = new JsonObject();
-            photo.addProperty("id", "hp" + (++next));
-            photo.addProperty("AAC001", id);
-            photo.addProperty("AAT001", path.trim());
-            table("housePhotos").add(photo);
-        }
+        addHousePhotos(id, paths);
         return ok("上传成功", null);
     }
 
     /** Deletes the photos whose ids are listed (comma-separated) in id. */
-    static Object houseDel(Request req) {
-        List<String> ids = Arrays.asList(req.param("id", "").split(","));
-        JsonArray kept = new JsonArray();
-        int removed = 0;
-        for (JsonElement e : table("housePhotos")) {
-            if (ids.contains(e.getAsJsonObject().get("id").getAsString())) {
-                removed++;
-            } else {
-                kept.add(e);
-            }
-        }
-        if (removed == 0) {
+    static JsonObject houseDel(Request req) {
+        if (deleteHousePhotos(req.param("id", "")) == 0) {
             return fail("未找到要删除的照片");
         }
-        db().add("housePhotos", kept);
         return ok("删除成功", null);
     }
 
     /** Whether the house is dangerous and its grade (beside dataInfo), with the house photos as dataInfo. */
-    static Object sanbaozhang(Request req) {
+    static JsonObject sanbaozhang(Request req) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
-        String id = household.get("AAC001").getAsString();
+        String id = str(household, "AAC001");
         JsonObject answer = ok(photos(req, id));
         JsonObject safety = find(table("houseSafety"), "AAC001", id);
         if (safety != null) {
@@ -145,49 +126,44 @@ final class GuaranteeApi {
         return answer;
     }
 
-    static Object drinkingWaterProtection(Request req) {
+    static JsonObject drinkingWaterProtection(Request req) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
-        JsonObject water = find(table("drinkingWater"), "AAC001", household.get("AAC001").getAsString());
-        if (water == null) {
-            return fail("无饮水安全信息");
-        }
-        JsonObject data = water.deepCopy();
-        data.remove("AAC001");
-        return ok(data);
+        JsonObject water = find(table("drinkingWater"), "AAC001", str(household, "AAC001"));
+        return water == null ? fail("无饮水安全信息") : ok(water);
     }
 
     /** The renovation record as phsg; a household without one gets an empty dataInfo. */
-    static Object sanbaozhangGaizao(Request req) {
+    static JsonObject sanbaozhangGaizao(Request req) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
         JsonObject data = new JsonObject();
-        JsonObject record = find(table("houseRenovations"), "AAC001", household.get("AAC001").getAsString());
+        JsonObject record = find(table("houseRenovations"), "AAC001", str(household, "AAC001"));
         if (record != null) {
-            data.add("phsg", record.deepCopy());
+            data.add("phsg", record);
         }
         return ok(data);
     }
 
     /** The household's rows of the table as phsz. */
-    static Object phsz(Request req, String table) {
+    static JsonObject phsz(Request req, String table) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
         JsonArray rows = new JsonArray();
-        ofHousehold(table, household.get("AAC001").getAsString()).forEach(rows::add);
+        findAll(table(table), "AAC001", str(household, "AAC001")).forEach(rows::add);
         JsonObject data = new JsonObject();
         data.add("phsz", rows);
         return ok(data);
     }
 
     /** The household's claims settled (CCA001) in year, and in month when one is given, newest first, paged. */
-    static Object claims(Request req, String table) {
+    static JsonObject claims(Request req, String table) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
@@ -197,32 +173,26 @@ final class GuaranteeApi {
             prefix += "-" + req.param("month");
         }
         List<JsonElement> all = new ArrayList<>();
-        for (JsonObject claim : ofHousehold(table, household.get("AAC001").getAsString())) {
-            if (claim.get("CCA001").getAsString().startsWith(prefix)) {
+        for (JsonObject claim : findAll(table(table), "AAC001", str(household, "AAC001"))) {
+            if (str(claim, "CCA001").startsWith(prefix)) {
                 all.add(claim);
             }
         }
-        all.sort((a, b) -> b.getAsJsonObject().get("CCA001").getAsString().compareTo(a.getAsJsonObject().get("CCA001").getAsString()));
-        Page p = page(all, req.intParam("pageNumber", 1), req.intParam("pageSize", 30));
-        JsonObject data = new JsonObject();
-        data.add("dataList", p.list);
-        return ok(data);
+        all.sort(Comparator.comparing((JsonElement c) -> str(c.getAsJsonObject(), "CCA001")).reversed());
+        return ok(page(req, all, 30));
     }
 
     /** The voucher pictures of the mental-illness claim jsId. */
-    static Object poolProofJingShen(Request req) {
-        String jsId = req.param("jsId");
-        if (jsId == null || find(table("mentalClaims"), "CCA003", jsId) == null) {
+    static JsonObject poolProofJingShen(Request req) {
+        String jsId = req.param("jsId", "");
+        if (find(table("mentalClaims"), "CCA003", jsId) == null) {
             return fail("未找到该报销记录");
         }
         JsonArray proofs = new JsonArray();
-        for (JsonElement e : table("mentalVouchers")) {
-            JsonObject proof = e.getAsJsonObject();
-            if (jsId.equals(proof.get("jsId").getAsString())) {
-                JsonObject row = proof.deepCopy();
-                row.addProperty("img_path", address(req, proof.get("img_path").getAsString()));
-                proofs.add(row);
-            }
+        for (JsonObject proof : findAll(table("mentalVouchers"), "jsId", jsId)) {
+            JsonObject row = proof.deepCopy();
+            row.addProperty("img_path", address(req, str(proof, "img_path")));
+            proofs.add(row);
         }
         JsonObject data = new JsonObject();
         data.add("proofList", proofs);
@@ -230,13 +200,13 @@ final class GuaranteeApi {
     }
 
     /** The house-safety answers (phvz) of visit bfId as phsz. */
-    static Object sanbaozhangZhufangView(Request req) {
-        JsonObject visit = db().has("visits") ? find(table("visits"), "ID", req.param("bfId", "")) : null;
-        if (visit == null || !visit.has("phvz") || !visit.get("phvz").isJsonObject()) {
+    static JsonObject sanbaozhangZhufangView(Request req) {
+        JsonObject visit = find(table("visits"), "ID", req.param("bfId", ""));
+        if (visit == null || !visit.has("phvz")) {
             return fail("无危房详情");
         }
         JsonObject data = new JsonObject();
-        data.add("phsz", visit.get("phvz").deepCopy());
+        data.add("phsz", visit.get("phvz"));
         return ok(data);
     }
 }

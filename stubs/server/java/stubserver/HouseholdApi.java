@@ -49,26 +49,6 @@ final class HouseholdApi {
 
     // ---- helpers ----
 
-    /** The name of code in dictionary type ("" when unknown). */
-    static String dictName(String type, String code) {
-        JsonArray list = db().getAsJsonObject("dicts").getAsJsonArray(type);
-        JsonObject item = list == null ? null : find(list, "code", code);
-        return item == null ? "" : str(item, "name");
-    }
-
-    /** Copies the given request fields into record; a field of a dictionary type also gets its name in field+"CN". */
-    static void apply(Request req, JsonObject record, String... fields) {
-        for (String field : fields) {
-            String value = req.param(field);
-            if (value != null) {
-                record.addProperty(field, value);
-                if (db().getAsJsonObject("dicts").has(field)) {
-                    record.addProperty(field + "CN", dictName(field, value));
-                }
-            }
-        }
-    }
-
     /** Age in whole years from a birth date yyyyMMdd ("" when it can't be read). */
     static String age(String birth) {
         try {
@@ -88,16 +68,6 @@ final class HouseholdApi {
         return o;
     }
 
-    static List<JsonObject> members(String household) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : table("members")) {
-            if (household.equals(str(e.getAsJsonObject(), "AAC001"))) {
-                list.add(e.getAsJsonObject());
-            }
-        }
-        return list;
-    }
-
     /** A member as the screens read it: the record plus the age (a number) from the birth date AAB005. */
     static JsonObject memberView(JsonObject m) {
         JsonObject o = m.deepCopy();
@@ -108,21 +78,29 @@ final class HouseholdApi {
 
     /** The record of table whose AAC001 is the request's (and AAR040 too, when it is sent). */
     static JsonObject byHousehold(Request req, String table) {
-        String id = req.param("AAC001", "");
-        String year = req.param("AAR040", "");
-        for (JsonElement e : table(table)) {
-            JsonObject o = e.getAsJsonObject();
-            if (id.equals(str(o, "AAC001")) && (year.isEmpty() || year.equals(str(o, "AAR040")))) {
-                return o;
-            }
+        return ofYear(table, req.param("AAC001", ""), req.param("AAR040", ""));
+    }
+
+    /** Adds household's members (population) and their counts: all (totalNum), sons and daughters. */
+    static void addFamily(JsonObject data, String household) {
+        JsonArray population = new JsonArray();
+        int sons = 0;
+        int daughters = 0;
+        for (JsonObject m : findAll(table("members"), "AAC001", household)) {
+            population.add(memberView(m));
+            sons += "03".equals(str(m, "AAB006")) ? 1 : 0;
+            daughters += "04".equals(str(m, "AAB006")) ? 1 : 0;
         }
-        return null;
+        data.add("population", population);
+        data.addProperty("totalNum", population.size());
+        data.addProperty("sonNum", sons);
+        data.addProperty("daughterNum", daughters);
     }
 
     // ---- areas and dictionaries ----
 
     /** The county's towns, each with its villages in clist. */
-    static Object sysDistList(Request req) {
+    static JsonObject sysDistList(Request req) {
         JsonArray towns = new JsonArray();
         for (JsonElement e : table("towns")) {
             JsonObject town = e.getAsJsonObject();
@@ -144,22 +122,22 @@ final class HouseholdApi {
         return ok(data);
     }
 
-    static Object sysDicList(Request req) {
+    static JsonObject sysDicList(Request req) {
         JsonArray list = db().getAsJsonObject("dicts").getAsJsonArray(req.param("type", ""));
         if (list == null) {
             return fail("没有该类字典");
         }
         JsonObject data = new JsonObject();
-        data.add("dicList", list.deepCopy());
+        data.add("dicList", list);
         return ok(data);
     }
 
-    static Object mzList(Request req) {
-        return ok(table("nations").deepCopy());
+    static JsonObject mzList(Request req) {
+        return ok(table("nations"));
     }
 
     /** The areas one level below codeId (the county's are its towns). */
-    static Object provinceListBPID(Request req) {
+    static JsonObject provinceListBPID(Request req) {
         String parent = req.param("codeId", "");
         JsonArray answer = new JsonArray();
         if (COUNTY.equals(parent)) {
@@ -208,7 +186,7 @@ final class HouseholdApi {
      * number contain the keywords, of main cause AAC007, attribute AAC006 ("999" all) and class
      * AAM043; a page of them.
      */
-    static Object poolHouseholdsListPage(Request req) {
+    static JsonObject poolHouseholdsListPage(Request req) {
         String town = req.param("AAR005", "");
         String village = req.param("AAR006", "");
         String attribute = req.param("AAC006", "999");
@@ -227,32 +205,17 @@ final class HouseholdApi {
                 all.add(householdView(h));
             }
         }
-        return pageAnswer(req, all, 20);
+        return ok(page(req, all, 20));
     }
 
-    /** The household with its members (name, relation) and their counts. */
-    static Object poolHouseholdsDetail(Request req) {
+    /** The household with its members and their counts. */
+    static JsonObject poolHouseholdsDetail(Request req) {
         JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
         JsonObject data = householdView(h);
-        JsonArray population = new JsonArray();
-        int sons = 0;
-        int daughters = 0;
-        for (JsonObject m : members(str(h, "AAC001"))) {
-            JsonObject row = new JsonObject();
-            for (String field : new String[]{"AAB001", "AAB002", "AAB006", "AAB006CN"}) {
-                row.addProperty(field, str(m, field));
-            }
-            population.add(row);
-            sons += "03".equals(str(m, "AAB006")) ? 1 : 0;
-            daughters += "04".equals(str(m, "AAB006")) ? 1 : 0;
-        }
-        data.add("population", population);
-        data.addProperty("totalNum", String.valueOf(population.size()));
-        data.addProperty("sonNum", String.valueOf(sons));
-        data.addProperty("daughterNum", String.valueOf(daughters));
+        addFamily(data, str(h, "AAC001"));
         return ok(data);
     }
 
@@ -260,7 +223,7 @@ final class HouseholdApi {
      * Changes the head's record. The home address comes as town AAR005 / village AAR006, the
      * registered one as hjAAR005 / hjAAR006; the point as mapx (latitude) / mapy (longitude).
      */
-    static Object poolHouseholdsEdit(Request req) {
+    static JsonObject poolHouseholdsEdit(Request req) {
         JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
@@ -269,7 +232,7 @@ final class HouseholdApi {
             return fail("户主姓名不能为空");
         }
         apply(req, h, "hzName", "cardNum", "AAB003", "AAK033", "AAB008", "AAB017", "AAR012", "AAC004", "mapx", "mapy",
-                "AAQ002", "AAB018", "AAB019", "AAC012", "AAB010", "AAB015", "AAR005", "AAR006", "hjAAR005", "hjAAR006");
+                "AAQ002", "AAB018", "AAB019", "AAC012", "AAB010", "AAB015", "AAR005", "AAR006");
         if (req.param("AAB007") != null) {
             JsonObject nation = find(table("nations"), "code", req.param("AAB007"));
             h.addProperty("AAB007", req.param("AAB007"));
@@ -293,7 +256,7 @@ final class HouseholdApi {
     }
 
     /** Changes the poverty data: standard AAC005, attribute AAC006, causes AAC007 / AAC008, needs AAC011. */
-    static Object poolHousePoolEdit(Request req) {
+    static JsonObject poolHousePoolEdit(Request req) {
         JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
@@ -308,28 +271,17 @@ final class HouseholdApi {
 
     // ---- members ----
 
-    static Object socialRelations(Request req) {
+    static JsonObject socialRelations(Request req) {
         JsonObject h = household(req, "AAC001");
         if (h == null) {
             return fail("未找到该贫困户");
         }
-        JsonArray population = new JsonArray();
-        int sons = 0;
-        int daughters = 0;
-        for (JsonObject m : members(str(h, "AAC001"))) {
-            population.add(memberView(m));
-            sons += "03".equals(str(m, "AAB006")) ? 1 : 0;
-            daughters += "04".equals(str(m, "AAB006")) ? 1 : 0;
-        }
         JsonObject data = new JsonObject();
-        data.addProperty("sonNum", sons);
-        data.addProperty("daughterNum", daughters);
-        data.addProperty("totalNum", population.size());
-        data.add("population", population);
+        addFamily(data, str(h, "AAC001"));
         return ok(data);
     }
 
-    static Object poolPopulationInfor(Request req) {
+    static JsonObject poolPopulationInfor(Request req) {
         JsonObject m = find(table("members"), "AAB001", req.param("AAB001", ""));
         if (m == null) {
             return fail("未找到该家庭成员");
@@ -340,7 +292,7 @@ final class HouseholdApi {
     }
 
     /** Changes member AAB001; the yes/no items A15-A21 are kept as a15-a21, the reason A14 as a14. */
-    static Object poolPopulationInforEdit(Request req) {
+    static JsonObject poolPopulationInforEdit(Request req) {
         JsonObject m = find(table("members"), "AAB001", req.param("AAB001", ""));
         if (m == null) {
             return fail("未找到该家庭成员");
@@ -363,22 +315,18 @@ final class HouseholdApi {
 
     // ---- illness, relocation, production, living ----
 
-    static Object diseaseList(Request req) {
+    static JsonObject diseaseList(Request req) {
         if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
         JsonArray list = new JsonArray();
-        for (JsonElement e : table("diseases")) {
-            if (req.param("AAC001").equals(str(e.getAsJsonObject(), "AAC001"))) {
-                list.add(e.deepCopy());
-            }
-        }
+        findAll(table("diseases"), "AAC001", req.param("AAC001")).forEach(list::add);
         JsonObject data = new JsonObject();
         data.add("diseaseList", list);
         return ok(data);
     }
 
-    static Object diseaseListEdit(Request req) {
+    static JsonObject diseaseListEdit(Request req) {
         JsonObject d = find(table("diseases"), "id", req.param("id", ""));
         if (d == null) {
             return fail("未找到该患病信息");
@@ -387,17 +335,17 @@ final class HouseholdApi {
         return ok("编辑成功", new JsonObject());
     }
 
-    static Object pHMoveInfo(Request req) {
+    static JsonObject pHMoveInfo(Request req) {
         JsonObject move = byHousehold(req, "relocations");
         if (move == null) {
             return fail("暂无异地搬迁信息");
         }
         JsonObject data = new JsonObject();
-        data.add("moveInfo", move.deepCopy());
+        data.add("moveInfo", move);
         return ok(data);
     }
 
-    static Object pHMoveInfoEdit(Request req) {
+    static JsonObject pHMoveInfoEdit(Request req) {
         JsonObject move = find(table("relocations"), "id", req.param("id", ""));
         if (move == null) {
             return fail("未找到该异地搬迁信息");
@@ -406,12 +354,12 @@ final class HouseholdApi {
         return ok("编辑成功", new JsonObject());
     }
 
-    static Object productionInformation(Request req) {
+    static JsonObject productionInformation(Request req) {
         JsonObject p = byHousehold(req, "production");
-        return p == null ? fail("暂无生产统计信息") : ok(p.deepCopy());
+        return p == null ? fail("暂无生产统计信息") : ok(p);
     }
 
-    static Object productionInfEdit(Request req) {
+    static JsonObject productionInfEdit(Request req) {
         JsonObject p = byHousehold(req, "production");
         if (p == null) {
             return fail("未找到该生产统计信息");
@@ -420,12 +368,12 @@ final class HouseholdApi {
         return ok("编辑成功", new JsonObject());
     }
 
-    static Object lifeInformation(Request req) {
+    static JsonObject lifeInformation(Request req) {
         JsonObject l = byHousehold(req, "living");
-        return l == null ? fail("暂无生活统计信息") : ok(l.deepCopy());
+        return l == null ? fail("暂无生活统计信息") : ok(l);
     }
 
-    static Object lifeInformationEdit(Request req) {
+    static JsonObject lifeInformationEdit(Request req) {
         JsonObject l = byHousehold(req, "living");
         if (l == null) {
             return fail("未找到该生活统计信息");
@@ -436,7 +384,7 @@ final class HouseholdApi {
 
     // ---- work away from home ----
 
-    static Object pHworkInfo(Request req) {
+    static JsonObject pHworkInfo(Request req) {
         JsonObject m = find(table("members"), "AAB001", req.param("AAB001", ""));
         if (m == null) {
             return fail("未找到该家庭成员");
@@ -447,7 +395,7 @@ final class HouseholdApi {
     }
 
     /** Changes member id's work: kind AAB111, province to town AAB112-AAB115 (all needed), place AAB116. */
-    static Object pHworkInfoEdit(Request req) {
+    static JsonObject pHworkInfoEdit(Request req) {
         JsonObject m = find(table("members"), "id", req.param("id", ""));
         if (m == null) {
             return fail("未找到该家庭成员");

@@ -2,12 +2,9 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -46,16 +43,6 @@ final class IncomeApi {
         routes.put("incomeDetailList", IncomeApi::incomeDetailList);
     }
 
-    static JsonObject record(String household, String year) {
-        for (JsonElement e : table("incomes")) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.get("AAC001").getAsString().equals(household) && o.get("AAR040").getAsString().equals(year)) {
-                return o;
-            }
-        }
-        return null;
-    }
-
     static BigDecimal amount(JsonObject o, String field) {
         try {
             return new BigDecimal(o.get(field).getAsString().trim());
@@ -86,10 +73,8 @@ final class IncomeApi {
         o.addProperty("AAC071", text(sum(o, PRODUCTION)));
         o.addProperty("AAC072", text(sum(o, PROPERTY)));
         BigDecimal members = BigDecimal.ZERO;
-        for (JsonElement e : table("incomeMembers")) {
-            JsonObject m = e.getAsJsonObject();
-            if (m.get("AAC001").getAsString().equals(o.get("AAC001").getAsString())
-                    && m.get("time").getAsString().startsWith(o.get("AAR040").getAsString())) {
+        for (JsonObject m : findAll(table("incomeMembers"), "AAC001", str(o, "AAC001"))) {
+            if (str(m, "time").startsWith(str(o, "AAR040"))) {
                 members = members.add(amount(m, "amount"));
             }
         }
@@ -100,20 +85,25 @@ final class IncomeApi {
         return o;
     }
 
+    /** The record of household and year with its totals, or null. */
+    static JsonObject income(String household, String year) {
+        JsonObject record = ofYear("incomes", household, year);
+        return record == null ? null : withTotals(record);
+    }
+
     /** The summary of household pkhId in year; no dataInfo when that year has no record. */
-    static Object poolHouseholdsIncome(Request req) {
-        JsonObject record = record(req.param("pkhId", ""), req.param("year", ""));
-        return ok(record == null ? null : withTotals(record));
+    static JsonObject poolHouseholdsIncome(Request req) {
+        return ok(income(req.param("pkhId", ""), req.param("year", "")));
     }
 
     /** One category screen's record (household AAC001, year AAR040), under the name the entity reads. */
-    static Object category(Request req, String name) {
-        JsonObject record = record(req.param("AAC001", ""), req.param("AAR040", ""));
+    static JsonObject category(Request req, String name) {
+        JsonObject record = income(req.param("AAC001", ""), req.param("AAR040", ""));
         if (record == null) {
             return fail("暂无数据");
         }
         JsonObject data = new JsonObject();
-        data.add(name, withTotals(record));
+        data.add(name, record);
         return ok(data);
     }
 
@@ -121,7 +111,7 @@ final class IncomeApi {
      * Sets the fields sent for the record id. The summary screen and the transfer screen share one
      * endpoint and each sends the other's fields empty, so there an empty value keeps the amount.
      */
-    static Object edit(Request req, String[] fields, boolean keepEmpty) {
+    static JsonObject edit(Request req, String[] fields, boolean keepEmpty) {
         JsonObject record = find(table("incomes"), "id", req.param("id", ""));
         if (record == null) {
             return fail("未找到该年度收入记录");
@@ -136,15 +126,9 @@ final class IncomeApi {
     }
 
     /** The other members' transfer incomes of household AAC001, the latest first. */
-    static Object capitalIncomeList(Request req) {
-        String household = req.param("AAC001", "");
-        List<JsonElement> rows = new ArrayList<>();
-        for (JsonElement e : table("incomeMembers")) {
-            if (e.getAsJsonObject().get("AAC001").getAsString().equals(household)) {
-                rows.add(e.deepCopy());
-            }
-        }
-        rows.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get("time").getAsString()).reversed());
+    static JsonObject capitalIncomeList(Request req) {
+        List<JsonObject> rows = findAll(table("incomeMembers"), "AAC001", req.param("AAC001", ""));
+        rows.sort(Comparator.comparing((JsonObject m) -> str(m, "time")).reversed());
         JsonArray list = new JsonArray();
         rows.forEach(list::add);
         JsonObject data = new JsonObject();
@@ -154,29 +138,18 @@ final class IncomeApi {
 
     /**
      * The image addresses of the vouchers of item id for household AAC001 (or, when that is empty,
-     * the household whose head has the ID number AAN011). The images are put in the file store on
-     * first use.
+     * the household whose head has the ID number AAN011).
      */
-    static Object voucherList(Request req) {
+    static JsonObject voucherList(Request req) {
         String household = req.param("AAC001", "");
         if (household.isEmpty()) {
             JsonObject head = find(table("households"), "cardNum", req.param("AAN011", ""));
-            household = head == null ? "" : head.get("AAC001").getAsString();
+            household = head == null ? "" : str(head, "AAC001");
         }
         JsonArray urls = new JsonArray();
-        for (JsonElement e : table("incomeVouchers")) {
-            JsonObject v = e.getAsJsonObject();
-            if (v.get("AAC001").getAsString().equals(household) && v.get("id").getAsString().equals(req.param("id", ""))) {
-                if (!v.has("files")) {
-                    JsonArray names = new JsonArray();
-                    for (JsonElement image : v.getAsJsonArray("images")) {
-                        names.add(storeFile(new FilePart("voucher.png", Base64.getDecoder().decode(image.getAsString()))));
-                    }
-                    v.add("files", names);
-                }
-                for (JsonElement name : v.getAsJsonArray("files")) {
-                    urls.add(fileUrl(req, name.getAsString()));
-                }
+        for (JsonObject v : findAll(table("incomeVouchers"), "AAC001", household)) {
+            if (str(v, "id").equals(req.param("id", ""))) {
+                v.getAsJsonArray("images").forEach(image -> urls.add(address(req, image.getAsString())));
             }
         }
         JsonObject data = new JsonObject();
@@ -185,14 +158,11 @@ final class IncomeApi {
     }
 
     /** The payment rows of item id for household AAC001 in year. */
-    static Object incomeDetailList(Request req) {
+    static JsonObject incomeDetailList(Request req) {
         JsonArray rows = new JsonArray();
-        for (JsonElement e : table("incomePayments")) {
-            JsonObject p = e.getAsJsonObject();
-            if (p.get("AAC001").getAsString().equals(req.param("AAC001", ""))
-                    && p.get("id").getAsString().equals(req.param("id", ""))
-                    && p.get("year").getAsString().equals(req.param("year", ""))) {
-                rows.add(p.deepCopy());
+        for (JsonObject p : findAll(table("incomePayments"), "AAC001", req.param("AAC001", ""))) {
+            if (str(p, "id").equals(req.param("id", "")) && str(p, "year").equals(req.param("year", ""))) {
+                rows.add(p);
             }
         }
         JsonObject data = new JsonObject();

@@ -10,7 +10,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -23,38 +22,24 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
-import java.util.zip.ZipEntry;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import java.util.zip.ZipOutputStream;
 
 public class StubServer {
 
     /** One endpoint: computes the answer (usually ok(...) or fail(...)) from the request and the records. */
     public interface Handler {
-        Object handle(Request req) throws Exception;
+        JsonObject handle(Request req);
     }
 
-    /** A file sent in a multipart body, or kept in the upload store. */
-    public static class FilePart {
-        public final String fileName;
-        public final byte[] bytes;
-
-        public FilePart(String fileName, byte[] bytes) {
-            this.fileName = fileName;
-            this.bytes = bytes;
-        }
-    }
-
-    /** The parameters (query string and body) and files of one request. */
+    /** The parameters (query string and form body) of one request. */
     public static class Request {
         final Map<String, String> params = new HashMap<>();
-        final Map<String, FilePart> files = new HashMap<>();
         String host;
 
         public String param(String name) {
@@ -73,27 +58,12 @@ public class StubServer {
                 return def;
             }
         }
-
-        public FilePart file(String name) {
-            return files.get(name);
-        }
-
-        /** "http://host:port/" as the client addressed this server. */
-        public String baseUrl() {
-            return "http://" + host + "/";
-        }
-    }
-
-    /** One page of a list: the page's items plus the counts. */
-    public static class Page {
-        public final JsonArray list = new JsonArray();
-        public int total;
-        public int totalPage;
     }
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     static final Map<String, Handler> routes = new HashMap<>();
-    static final Map<String, FilePart> files = new HashMap<>();
+    /** The files served under /files/: the seed's "files" and the uploads. */
+    static final Map<String, byte[]> files = new HashMap<>();
     static JsonObject db;
     static HttpServer server;
     static int fileCount;
@@ -116,14 +86,12 @@ public class StubServer {
         System.out.println("Stub server at http://127.0.0.1:" + port + "/phoneMobile/");
     }
 
-    /** Starts serving on 127.0.0.1 (port 0 = a free port) and returns the port; if already running, returns its port. */
+    /** Loads the seed and starts serving on 127.0.0.1 (port 0 = a free port); returns the port, also when already running. */
     public static synchronized int start(int port) {
         if (server != null) {
             return server.getAddress().getPort();
         }
-        if (db == null) {
-            reset();
-        }
+        load();
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (IOException e) {
@@ -136,15 +104,8 @@ public class StubServer {
         return server.getAddress().getPort();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    /** Reloads the seed (the top-level keys of every *.json in the seed folder) and empties the upload store (keeping the apk of initProgram). */
-    public static synchronized void reset() {
+    /** The records: the top-level keys of every *.json in the seed folder; the seed's "files" (Base64) go to the file store. */
+    static void load() {
         Path seed = Paths.get(System.getProperty("ynfp.seed", "stubs/server/seed"));
         db = new JsonObject();
         try (Stream<Path> seedFiles = Files.list(seed)) {
@@ -157,23 +118,9 @@ public class StubServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        files.clear();
-        String apkUrl = db.getAsJsonObject("initProgram").getAsJsonObject("apkVersion").get("apkurl").getAsString();
-        String apkName = apkUrl.substring(apkUrl.lastIndexOf('/') + 1);
-        files.put(apkName, new FilePart(apkName, apkBytes()));
-    }
-
-    /** A small zip standing for the app's update package. */
-    static byte[] apkBytes() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry("README.txt"));
-            zip.write("Update package served by the stub server.\n".getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        for (Map.Entry<String, JsonElement> file : db.getAsJsonObject("files").entrySet()) {
+            files.put(file.getKey(), Base64.getDecoder().decode(file.getValue().getAsString()));
         }
-        return out.toByteArray();
     }
 
     // ---- helpers for the area files ----
@@ -189,13 +136,20 @@ public class StubServer {
 
     /** The first record of the array whose field equals value, or null. */
     public static JsonObject find(JsonArray records, String field, String value) {
+        List<JsonObject> all = findAll(records, field, value);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The records of the array whose field equals value. */
+    public static List<JsonObject> findAll(JsonArray records, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : records) {
             JsonObject o = e.getAsJsonObject();
             if (o.has(field) && !o.get(field).isJsonNull() && o.get(field).getAsString().equals(value)) {
-                return o;
+                found.add(o);
             }
         }
-        return null;
+        return found;
     }
 
     /** The field's value as a string, or "" when the record has none (or null). */
@@ -209,22 +163,57 @@ public class StubServer {
         return id == null ? null : find(table("households"), "AAC001", id);
     }
 
-    /** A JsonArray as a List, for filtering and paging. */
-    public static List<JsonElement> list(JsonArray array) {
-        List<JsonElement> l = new ArrayList<>();
-        array.forEach(l::add);
-        return l;
+    /** The first record of table for household whose AAR040 is year (any year when year is empty), or null. */
+    public static JsonObject ofYear(String table, String household, String year) {
+        for (JsonObject o : findAll(table(table), "AAC001", household)) {
+            if (year.isEmpty() || year.equals(str(o, "AAR040"))) {
+                return o;
+            }
+        }
+        return null;
     }
 
-    public static JsonObject ok(Object data) {
+    /** prefix followed by one more than the largest number that follows prefix in field of the records. */
+    public static String nextId(Iterable<JsonElement> records, String field, String prefix) {
+        int last = 0;
+        for (JsonElement e : records) {
+            String id = str(e.getAsJsonObject(), field);
+            if (id.matches(prefix + "\\d+")) {
+                last = Math.max(last, Integer.parseInt(id.substring(prefix.length())));
+            }
+        }
+        return prefix + (last + 1);
+    }
+
+    /** The name of code in dictionary type ("" when unknown). */
+    public static String dictName(String type, String code) {
+        JsonArray list = db.getAsJsonObject("dicts").getAsJsonArray(type);
+        JsonObject item = list == null ? null : find(list, "code", code);
+        return item == null ? "" : str(item, "name");
+    }
+
+    /** Copies the given request fields into record; a field of a dictionary type also gets its name in field+"CN". */
+    public static void apply(Request req, JsonObject record, String... fields) {
+        for (String field : fields) {
+            String value = req.param(field);
+            if (value != null) {
+                record.addProperty(field, value);
+                if (db.getAsJsonObject("dicts").has(field)) {
+                    record.addProperty(field + "CN", dictName(field, value));
+                }
+            }
+        }
+    }
+
+    public static JsonObject ok(JsonElement data) {
         return ok("请求成功", data);
     }
 
-    public static JsonObject ok(String message, Object data) {
+    public static JsonObject ok(String message, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("succeed", "000");
         o.addProperty("sucInfo", message);
-        o.add("dataInfo", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        o.add("dataInfo", data);
         return o;
     }
 
@@ -235,42 +224,29 @@ public class StubServer {
         return o;
     }
 
-    /** Page pageNumber (from 1) of pageSize items; the caller builds the entity's object from it. */
-    public static Page page(List<JsonElement> all, int pageNumber, int pageSize) {
-        Page p = new Page();
-        p.total = all.size();
-        if (pageSize <= 0) {
-            pageSize = Math.max(all.size(), 1);
-        }
-        p.totalPage = (all.size() + pageSize - 1) / pageSize;
-        int from = Math.max(pageNumber - 1, 0) * pageSize;
-        for (int i = from; i < all.size() && i < from + pageSize; i++) {
-            p.list.add(all.get(i));
-        }
-        return p;
-    }
-
-    /** The answer {pageNumber, totalPage, dataList} of page pageNumber of pageSize rows (pageSize by default), as the list entities read it. */
-    public static JsonObject pageAnswer(Request req, List<JsonElement> all, int pageSize) {
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", pageSize));
+    /** Page pageNumber (from 1) of pageSize rows (defaultSize when not sent) as {pageNumber, totalPage, dataList}, as the list entities read it. */
+    public static JsonObject page(Request req, List<? extends JsonElement> all, int defaultSize) {
+        int pageNumber = Math.max(req.intParam("pageNumber", 1), 1);
+        int pageSize = Math.max(req.intParam("pageSize", defaultSize), 1);
+        JsonArray list = new JsonArray();
+        all.stream().skip((long) (pageNumber - 1) * pageSize).limit(pageSize).forEach(list::add);
         JsonObject data = new JsonObject();
         data.addProperty("pageNumber", pageNumber);
-        data.addProperty("totalPage", p.totalPage);
-        data.add("dataList", p.list);
-        return ok(data);
+        data.addProperty("totalPage", (all.size() + pageSize - 1) / pageSize);
+        data.add("dataList", list);
+        return data;
     }
 
     /** Keeps an uploaded file and returns the name it is served under at /files/. */
-    public static synchronized String storeFile(FilePart part) {
-        String name = (++fileCount) + "_" + part.fileName.replaceAll("[^A-Za-z0-9._-]", "_");
-        files.put(name, part);
+    public static String storeFile(String fileName, byte[] bytes) {
+        String name = (++fileCount) + "_" + fileName;
+        files.put(name, bytes);
         return name;
     }
 
-    /** The URL of a stored file, as seen by the client of req. */
-    public static String fileUrl(Request req, String name) {
-        return req.baseUrl() + "files/" + name;
+    /** A stored address as the client of req can load it: a full URL as it is, anything else names a file at /files/. */
+    public static String address(Request req, String path) {
+        return path.startsWith("http") ? path : "http://" + req.host + "/files/" + path.substring(path.lastIndexOf('/') + 1);
     }
 
     // ---- HTTP ----
@@ -284,12 +260,11 @@ public class StubServer {
                 return;
             }
             Request req = parse(ex);
-            Object answer;
+            String answer;
             synchronized (StubServer.class) {
-                answer = handler.handle(req);
+                answer = GSON.toJson(handler.handle(req));
             }
-            JsonElement json = answer instanceof JsonElement ? (JsonElement) answer : GSON.toJsonTree(answer);
-            send(ex, 200, "application/json; charset=UTF-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json; charset=UTF-8", answer.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain; charset=UTF-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -298,7 +273,7 @@ public class StubServer {
 
     static void serveFile(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/files/".length());
-        FilePart f;
+        byte[] f;
         synchronized (StubServer.class) {
             f = files.get(name);
         }
@@ -306,8 +281,8 @@ public class StubServer {
             send(ex, 404, "text/plain; charset=UTF-8", ("No file " + name).getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String type = name.endsWith(".apk") ? "application/vnd.android.package-archive" : URLConnection.guessContentTypeFromName(name);
-        send(ex, 200, type == null ? "application/octet-stream" : type, f.bytes);
+        String type = URLConnection.guessContentTypeFromName(name);
+        send(ex, 200, type == null ? "application/octet-stream" : type, f);
     }
 
     static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
@@ -321,17 +296,8 @@ public class StubServer {
     static Request parse(HttpExchange ex) throws IOException {
         Request req = new Request();
         req.host = ex.getRequestHeaders().getFirst("Host");
-        if (req.host == null) {
-            req.host = "127.0.0.1:" + server.getAddress().getPort();
-        }
         parseForm(ex.getRequestURI().getRawQuery(), req.params);
-        byte[] body = ex.getRequestBody().readAllBytes();
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
-            parseMultipart(body, type, req);
-        } else if (body.length > 0) {
-            parseForm(new String(body, StandardCharsets.UTF_8), req.params);
-        }
+        parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), req.params);
         return req;
     }
 
@@ -345,74 +311,5 @@ public class StubServer {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
-    }
-
-    static void parseMultipart(byte[] body, String type, Request req) {
-        String boundary = null;
-        for (String p : type.split(";")) {
-            p = p.trim();
-            if (p.startsWith("boundary=")) {
-                boundary = p.substring("boundary=".length()).replace("\"", "");
-            }
-        }
-        if (boundary == null) {
-            return;
-        }
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] headEnd = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, delimiter, 0);
-        while (start >= 0) {
-            int partStart = start + delimiter.length;
-            if (partStart + 2 > body.length || (body[partStart] == '-' && body[partStart + 1] == '-')) {
-                break;
-            }
-            partStart += 2; // CRLF after the delimiter
-            int next = indexOf(body, delimiter, partStart);
-            int headerEnd = indexOf(body, headEnd, partStart);
-            if (next < 0 || headerEnd < 0 || headerEnd > next) {
-                break;
-            }
-            String headers = new String(body, partStart, headerEnd - partStart, StandardCharsets.UTF_8);
-            byte[] content = Arrays.copyOfRange(body, headerEnd + 4, next - 2); // drop CRLF before the delimiter
-            String name = null;
-            String fileName = null;
-            for (String line : headers.split("\r\n")) {
-                if (line.toLowerCase().startsWith("content-disposition:")) {
-                    name = attribute(line, "name");
-                    fileName = attribute(line, "filename");
-                }
-            }
-            if (name != null) {
-                if (fileName != null) {
-                    req.files.put(name, new FilePart(fileName, content));
-                } else {
-                    req.params.put(name, new String(content, StandardCharsets.UTF_8));
-                }
-            }
-            start = next;
-        }
-    }
-
-    static String attribute(String header, String key) {
-        for (String p : header.split(";")) {
-            p = p.trim();
-            if (p.startsWith(key + "=")) {
-                return p.substring(key.length() + 1).replace("\"", "");
-            }
-        }
-        return null;
-    }
-
-    static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = from; i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 }

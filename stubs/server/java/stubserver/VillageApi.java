@@ -34,37 +34,34 @@ final class VillageApi {
     // ---- poor villages and natural villages ----
 
     /** Poor villages of a town (AAR005) or village (AAR006), empty codes meaning the whole county. */
-    static Object poorVillages(Request req) {
+    static JsonObject poorVillages(Request req) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("poorVillages")) {
             JsonObject v = e.getAsJsonObject();
             if (inRegion(req, str(v, "zhen_id"), str(v, "AAR008")) && named(req, villageName(str(v, "AAR008")))) {
-                JsonObject row = new JsonObject();
-                for (String f : new String[]{"id", "AAR011", "AAR012", "AAD005", "AAD010", "AAD511", "AAD512"}) {
-                    row.add(f, v.get(f));
-                }
+                JsonObject row = v.deepCopy();
                 row.addProperty("villageName", villageName(str(v, "AAR008")));
                 row.addProperty("zhenName", townName(str(v, "zhen_id")));
                 all.add(row);
             }
         }
-        return ok(villagePage(req, all));
+        return ok(page(req, all, 20));
     }
 
     /** One poor village; its work team, medical team and hiList travel beside dataInfo. */
-    static Object poorVillage(Request req) {
+    static JsonObject poorVillage(Request req) {
         JsonObject v = find(table("poorVillages"), "id", req.param("id", ""));
         if (v == null) {
             return fail("未找到该贫困村");
         }
         JsonObject answer = ok(v);
         for (String list : new String[]{"helpPerList", "hiList", "medicalTeam"}) {
-            answer.add(list, v.has(list) ? v.get(list) : new JsonArray());
+            answer.add(list, v.get(list));
         }
         return answer;
     }
 
-    static Object naturalVillages(Request req) {
+    static JsonObject naturalVillages(Request req) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("naturalVillages")) {
             JsonObject v = e.getAsJsonObject();
@@ -74,10 +71,10 @@ final class VillageApi {
                 all.add(row);
             }
         }
-        return ok(villagePage(req, all));
+        return ok(page(req, all, 20));
     }
 
-    static Object naturalVillage(Request req) {
+    static JsonObject naturalVillage(Request req) {
         JsonObject v = find(table("naturalVillages"), "id", req.param("id", ""));
         return v == null ? fail("未找到该自然村") : ok(v);
     }
@@ -90,28 +87,17 @@ final class VillageApi {
 
     static boolean named(Request req, String name) {
         String n = req.param("name", "");
-        return n.isEmpty() || (name != null && name.contains(n));
-    }
-
-    static JsonObject villagePage(Request req, List<JsonElement> all) {
-        int pageNumber = req.intParam("pageNumber", 1);
-        Page p = page(all, pageNumber, req.intParam("pageSize", 20));
-        JsonObject info = new JsonObject();
-        info.addProperty("pageNumber", pageNumber);
-        info.addProperty("totalPage", p.totalPage);
-        info.addProperty("totalRow", p.total);
-        info.add("dataList", p.list);
-        return info;
+        return name.contains(n);
     }
 
     static String townName(String townId) {
-        JsonObject t = find(table("towns"), "id", townId == null ? "" : townId);
+        JsonObject t = find(table("towns"), "id", townId);
         return t == null ? "" : str(t, "name");
     }
 
     static String villageName(String villageId) {
         for (JsonElement t : table("towns")) {
-            JsonObject v = find(t.getAsJsonObject().getAsJsonArray("villages"), "id", villageId == null ? "" : villageId);
+            JsonObject v = find(t.getAsJsonObject().getAsJsonArray("villages"), "id", villageId);
             if (v != null) {
                 return str(v, "name");
             }
@@ -122,7 +108,7 @@ final class VillageApi {
     // ---- projects ----
 
     /** The towns, villages and project types the search form offers. */
-    static Object searchChoices(Request req) {
+    static JsonObject searchChoices(Request req) {
         JsonArray counties = new JsonArray();
         JsonArray villages = new JsonArray();
         for (JsonElement e : table("towns")) {
@@ -202,15 +188,12 @@ final class VillageApi {
         }
     }
 
-    static Object projects(Request req) {
-        Page p = page(searchProjects(req), req.intParam("pageNumber", 1), req.intParam("pageSize", 10));
-        JsonObject info = new JsonObject();
-        info.add("dataList", p.list);
-        return ok(info);
+    static JsonObject projects(Request req) {
+        return ok(page(req, searchProjects(req), 10));
     }
 
     /** The same rows as PoolProjectList, with totals over all of them (not only the page). */
-    static Object projectCensus(Request req) {
+    static JsonObject projectCensus(Request req) {
         List<JsonElement> all = searchProjects(req);
         BigDecimal sy = BigDecimal.ZERO;
         BigDecimal ff = BigDecimal.ZERO;
@@ -220,16 +203,14 @@ final class VillageApi {
             ff = ff.add(new BigDecimal(str(e.getAsJsonObject(), "SUMFF")));
             rs += Integer.parseInt(str(e.getAsJsonObject(), "SUMRS"));
         }
-        Page p = page(all, req.intParam("pageNumber", 1), req.intParam("pageSize", 10));
-        JsonObject info = new JsonObject();
+        JsonObject info = page(req, all, 10);
         info.addProperty("totalSY", sy.stripTrailingZeros().toPlainString());
         info.addProperty("totalFF", ff.stripTrailingZeros().toPlainString());
         info.addProperty("totalRS", String.valueOf(rs));
-        info.add("dataList", p.list);
         return ok(info);
     }
 
-    static Object project(Request req) {
+    static JsonObject project(Request req) {
         JsonObject p = find(table("projects"), "id", req.param("projectId", ""));
         if (p == null) {
             return fail("未找到该项目");
@@ -240,7 +221,7 @@ final class VillageApi {
     }
 
     /** A project's beneficiary payments, narrowed by name (SYName), ID number (SYCard) and month (SYTime, yyyyMM). */
-    static Object projectHouseholds(Request req) {
+    static JsonObject projectHouseholds(Request req) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("projectHouseholds")) {
             JsonObject b = e.getAsJsonObject();
@@ -253,18 +234,12 @@ final class VillageApi {
     }
 
     /** The villages where a project is carried out. */
-    static Object projectVillages(Request req) {
-        List<JsonElement> all = new ArrayList<>();
-        for (JsonElement e : table("projectVillages")) {
-            if (str(e.getAsJsonObject(), "projectId").equals(req.param("projectId", ""))) {
-                all.add(e);
-            }
-        }
-        return ok(listPage(req, all));
+    static JsonObject projectVillages(Request req) {
+        return ok(listPage(req, findAll(table("projectVillages"), "projectId", req.param("projectId", ""))));
     }
 
     /** Anomalies: projects whose funds were not validly allocated (AAL025 "否"), by town and year. */
-    static Object projectAnomalies(Request req) {
+    static JsonObject projectAnomalies(Request req) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("projects")) {
             JsonObject p = e.getAsJsonObject();
@@ -276,7 +251,7 @@ final class VillageApi {
     }
 
     /** Progress warnings: running projects (AAL026 "1") whose payment rate AAL007 is below 100%. */
-    static Object projectWarnings(Request req) {
+    static JsonObject projectWarnings(Request req) {
         List<JsonElement> all = new ArrayList<>();
         for (JsonElement e : table("projects")) {
             JsonObject p = e.getAsJsonObject();
@@ -293,15 +268,13 @@ final class VillageApi {
     }
 
     /** The {dataList: {pageNumber, pageSize, lastPage, list}} shape of the project sub-lists. */
-    static JsonObject listPage(Request req, List<JsonElement> all) {
-        int pageNumber = req.intParam("pageNumber", 1);
-        int pageSize = req.intParam("pageSize", 10);
-        Page p = page(all, pageNumber, pageSize);
+    static JsonObject listPage(Request req, List<? extends JsonElement> all) {
+        JsonObject page = page(req, all, 10);
         JsonObject dataList = new JsonObject();
-        dataList.addProperty("pageNumber", pageNumber);
-        dataList.addProperty("pageSize", pageSize);
-        dataList.addProperty("lastPage", pageNumber >= p.totalPage);
-        dataList.add("list", p.list);
+        dataList.add("pageNumber", page.get("pageNumber"));
+        dataList.addProperty("pageSize", req.intParam("pageSize", 10));
+        dataList.addProperty("lastPage", page.get("pageNumber").getAsInt() >= page.get("totalPage").getAsInt());
+        dataList.add("list", page.get("dataList"));
         JsonObject info = new JsonObject();
         info.add("dataList", dataList);
         return info;

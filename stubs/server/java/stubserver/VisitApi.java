@@ -15,15 +15,12 @@ import java.util.Map;
 import static stubserver.StubServer.*;
 
 /**
- * Records: "visitHouseholds" (per household AAC001: its land area AAC301 and its members with
- * their health AAB017CN; the visit type AAM043 is the household record's), "visitIncomes" (a
- * household's income of a year AAR040, as the income sub-form shows it) and "bfVisits" (the saved
- * visits: ID, kind, the household AAC001 or the village AAR008, and the fields the form posted,
- * under the names its view endpoint answers).
+ * Records: "bfVisits" (the saved visits: ID, kind, the household AAC001 or the village AAR008, and
+ * the fields the form posted, under the names its view endpoint answers). The sub-forms read the
+ * household area's "members" and "production", the income area's "incomes" and the helper area's
+ * pairings.
  */
 final class VisitApi {
-
-    static int visitCount;
 
     /** The field of each kind's visitor name and visit time. */
     static final Map<String, String[]> PERSON = Map.of(
@@ -58,13 +55,8 @@ final class VisitApi {
         routes.put("zaiXiaoShengView", VisitApi::zaiXiaoShengView);
     }
 
-    static JsonObject visitHousehold(Request req) {
-        String id = req.param("AAC001");
-        return id == null ? null : find(table("visitHouseholds"), "AAC001", id);
-    }
-
     /** The household's visit type AAM043, from its household record. */
-    static Object visitedHouseType(Request req) {
+    static JsonObject visitedHouseType(Request req) {
         JsonObject h = household(req, "AAC001");
         if (h == null || !h.has("AAM043")) {
             return fail("未找到该户的遍访类型");
@@ -75,7 +67,7 @@ final class VisitApi {
     }
 
     /** One page of the visits of the given kinds for household AAC001 (or village AAR008) in year and month, newest first. */
-    static Object visitList(Request req, String owner, String... kinds) {
+    static JsonObject visitList(Request req, String owner, String... kinds) {
         String id = req.param(owner, "");
         String year = req.param("year", "");
         int month = req.intParam("month", 0);
@@ -103,69 +95,55 @@ final class VisitApi {
             row.addProperty(named ? "bfTime" : person[1], str(v, person[1]));
             all.add(row);
         }
-        return pageAnswer(req, all, 40);
+        return ok(page(req, all, 40));
     }
 
-    /** The household's helpers (name AAB002, unit AAP001), from the helper pairings. */
-    static Object visitedHouseholdsHelp(Request req) {
-        String id = req.param("AAC001");
+    /** The household's helpers (name AAB002, unit AAP001). */
+    static JsonObject visitedHouseholdsHelp(Request req) {
         if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
-        JsonArray helpList = new JsonArray();
-        JsonArray pairs = table("helpPairs");
-        for (JsonElement e : pairs == null ? new JsonArray() : pairs) {
-            JsonObject pair = e.getAsJsonObject();
-            JsonObject helper = find(table("helpers"), "AAK010", pair.get("AAK010").getAsString());
-            if (id.equals(pair.get("AAC001").getAsString()) && helper != null) {
-                JsonObject row = new JsonObject();
-                row.add("AAB002", helper.get("AAB002"));
-                row.add("AAP001", helper.get("AAP001"));
-                helpList.add(row);
-            }
-        }
         JsonObject data = new JsonObject();
-        data.add("helpList", helpList);
+        data.add("helpList", HelperApi.helpersOf(req.param("AAC001")));
         return ok(data);
     }
 
-    static Object visitedHouseholdsGengdi(Request req) {
-        JsonObject h = visitHousehold(req);
-        if (h == null) {
+    /** The household's land area AAC301, from its production record. */
+    static JsonObject visitedHouseholdsGengdi(Request req) {
+        JsonObject production = ofYear("production", req.param("AAC001", ""), "");
+        if (production == null) {
             return fail("未找到该贫困户");
         }
         JsonObject data = new JsonObject();
-        data.add("AAC301", h.get("AAC301"));
+        data.add("AAC301", production.get("AAC301"));
         return ok(data);
     }
 
-    static Object visitedHouseholdsHealth(Request req) {
-        JsonObject h = visitHousehold(req);
-        if (h == null) {
+    /** The household's members with their health AAB017CN. */
+    static JsonObject visitedHouseholdsHealth(Request req) {
+        if (household(req, "AAC001") == null) {
             return fail("未找到该贫困户");
         }
+        JsonArray members = new JsonArray();
+        findAll(table("members"), "AAC001", req.param("AAC001")).forEach(members::add);
         JsonObject data = new JsonObject();
-        data.add("dataList", h.get("members").deepCopy());
+        data.add("dataList", members);
         return ok(data);
     }
 
-    /** The household's income of year (householdsIncome). */
-    static Object visitedHouseholdsIncome(Request req) {
-        String id = req.param("AAC001", "");
-        String year = req.param("year", "");
-        for (JsonElement e : table("visitIncomes")) {
-            JsonObject income = e.getAsJsonObject();
-            if (id.equals(str(income, "AAC001")) && year.equals(str(income, "AAR040"))) {
-                JsonObject data = new JsonObject();
-                data.add("householdsIncome", income.deepCopy());
-                return ok(data);
-            }
+    /** The household's income of year with its totals (householdsIncome). */
+    static JsonObject visitedHouseholdsIncome(Request req) {
+        JsonObject income = IncomeApi.income(req.param("AAC001", ""), req.param("year", ""));
+        if (income == null) {
+            return fail("暂无该年度收入信息");
         }
-        return fail("暂无该年度收入信息");
+        JsonObject data = new JsonObject();
+        data.add("householdsIncome", income);
+        return ok(data);
     }
 
     /** Stores a visit of the kind with every posted field; the household (or poor village, by its id) must exist and the visitor's name be given. */
-    static Object save(Request req, String kind) {
+    static JsonObject save(Request req, String kind) {
         String owner = kind.equals("village") ? "AAR008" : "AAC001";
         String id = req.param(owner, "");
         if (owner.equals("AAC001") ? find(table("households"), "AAC001", id) == null : find(table("poorVillages"), "id", id) == null) {
@@ -175,7 +153,7 @@ final class VisitApi {
             return fail("请填写遍访人姓名");
         }
         JsonObject visit = new JsonObject();
-        visit.addProperty("ID", "BF" + System.currentTimeMillis() + "_" + (++visitCount));
+        visit.addProperty("ID", nextId(table("bfVisits"), "ID", "BF"));
         visit.addProperty("kind", kind);
         req.params.forEach(visit::addProperty);
         table("bfVisits").add(visit);
@@ -183,7 +161,7 @@ final class VisitApi {
     }
 
     static JsonObject visit(Request req, String kind) {
-        JsonObject v = req.param("ID") == null ? null : find(table("bfVisits"), "ID", req.param("ID"));
+        JsonObject v = find(table("bfVisits"), "ID", req.param("ID", ""));
         return v != null && kind.equals(str(v, "kind")) ? v : null;
     }
 
@@ -193,7 +171,7 @@ final class VisitApi {
      * photos (imgList, joined by ",") as imgList entries {image}. The water photos (drinkImgs) are
      * also listed in phvz.imgList as {id, img_url}.
      */
-    static Object view(Request req, String kind, String main) {
+    static JsonObject view(Request req, String kind, String main) {
         JsonObject v = visit(req, kind);
         if (v == null) {
             return fail("未找到该遍访记录");
@@ -255,7 +233,7 @@ final class VisitApi {
     }
 
     /** The students not in school recorded with a key-work visit (A1-A4), each with the visit's answer AXX431 as A5. */
-    static Object zaiXiaoShengView(Request req) {
+    static JsonObject zaiXiaoShengView(Request req) {
         JsonObject v = visit(req, "zhongdian");
         if (v == null) {
             return fail("未找到该遍访记录");

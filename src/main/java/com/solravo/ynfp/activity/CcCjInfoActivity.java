@@ -67,7 +67,7 @@ public class CcCjInfoActivity extends BaseActivity {
                     @Override
                     public void accept(ShowCjInfoData showCjInfoData) throws Exception {
                         pb.setVisibility(View.GONE);
-                        if ("000".equals(showCjInfoData.getSucceed()) && showCjInfoData.getDataInfo() != null) {
+                        if ("000".equals(showCjInfoData.getSucceed())) {
                             showInfo(showCjInfoData.getDataInfo());
                         } else {
                             Toast.makeText(CcCjInfoActivity.this, showCjInfoData.getSucInfo(), Toast.LENGTH_SHORT).show();

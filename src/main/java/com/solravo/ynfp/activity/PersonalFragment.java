@@ -43,11 +43,7 @@ public class PersonalFragment extends BaseMvvpFragment<UpdateUserInfoPresenter> 
 
     @Override
     protected void initView() {
-        Login login = Hawk.get("login");
-        if (login == null) {
-            return;
-        }
-        Login.DataInfoBean user = login.getDataInfo();
+        Login.DataInfoBean user = Hawk.<Login>get("login").getDataInfo();
         tv_name.setText(user.getUserName());
         tv_unit.setText(user.getUnit());
         // The scope: the county or town name, and the village for a village user.

@@ -158,31 +158,20 @@ public class PkcActivity extends BaseMvvpActivity<PkcListPresenter> implements P
     }
 
     /**
-     * Region picked in LocationActivity (from 2): town name and code, village name and code.
+     * Region picked in LocationActivity (from 2): town name and code, village name and code; only
+     * the codes are kept.
      */
     public static class Filter {
-        private String xiang_areaName;
         private String xiang_areaCode;
-        private String cun_areaName;
         private String cun_areaCode;
 
         public Filter(String xiang_areaName, String xiang_areaCode, String cun_areaName, String cun_areaCode) {
-            this.xiang_areaName = xiang_areaName;
             this.xiang_areaCode = xiang_areaCode;
-            this.cun_areaName = cun_areaName;
             this.cun_areaCode = cun_areaCode;
-        }
-
-        public String getXiang_areaName() {
-            return xiang_areaName;
         }
 
         public String getXiang_areaCode() {
             return xiang_areaCode;
-        }
-
-        public String getCun_areaName() {
-            return cun_areaName;
         }
 
         public String getCun_areaCode() {

@@ -90,7 +90,7 @@ public class SJCActivity extends BaseActivity implements View.OnClickListener, O
                         }
                         loading.setVisibility(View.GONE);
                         refreshLayout.finishLoadmore();
-                        if (sjc.getDataInfo() != null && sjc.getDataInfo().getDataList().getList() != null) {
+                        if (sjc.getDataInfo().getDataList().getList() != null) {
                             data.addAll(sjc.getDataInfo().getDataList().getList());
                             refreshLayout.setEnableLoadmore(!Boolean.TRUE.equals(sjc.getDataInfo().getDataList().getLastPage()));
                         }

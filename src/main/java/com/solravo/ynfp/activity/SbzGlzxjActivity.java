@@ -73,7 +73,7 @@ public class SbzGlzxjActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void accept(ZXJ zxj) throws Exception {
                         data.clear();
-                        if (zxj.getDataInfo() != null && zxj.getDataInfo().getPhsz() != null) {
+                        if (zxj.getDataInfo().getPhsz() != null) {
                             data.addAll(zxj.getDataInfo().getPhsz());
                         }
                         adapter.notifyDataSetChanged();

@@ -21,9 +21,7 @@ public abstract class BaseMvvpActivity<T extends BasePresenter> extends BaseActi
 
     @Override
     protected void onDestroy() {
-        if (mPresenter != null) {
-            mPresenter.detachView();
-        }
+        mPresenter.detachView();
         super.onDestroy();
     }
 }

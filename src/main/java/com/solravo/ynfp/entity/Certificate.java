@@ -15,20 +15,12 @@ public class Certificate extends BaseModel {
         return dataInfo;
     }
 
-    public void setDataInfo(DataInfoBean dataInfo) {
-        this.dataInfo = dataInfo;
-    }
-
     public static class DataInfoBean {
 
         private ArrayList<String> dataList;
 
         public ArrayList<String> getDataList() {
             return dataList;
-        }
-
-        public void setDataList(ArrayList<String> dataList) {
-            this.dataList = dataList;
         }
     }
 }

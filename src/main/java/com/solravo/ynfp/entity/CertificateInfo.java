@@ -15,20 +15,12 @@ public class CertificateInfo extends BaseModel {
         return dataInfo;
     }
 
-    public void setDataInfo(DataInfoBean dataInfo) {
-        this.dataInfo = dataInfo;
-    }
-
     public static class DataInfoBean {
 
         private List<DataList> dataList;
 
         public List<DataList> getDataList() {
             return dataList;
-        }
-
-        public void setDataList(List<DataList> dataList) {
-            this.dataList = dataList;
         }
     }
 

@@ -9,10 +9,6 @@ public class ImgList implements Serializable {
 
     private String image;
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public String getImage() {
         return image;
     }

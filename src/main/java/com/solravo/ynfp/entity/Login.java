@@ -22,7 +22,6 @@ public class Login extends BaseModel {
         private String villageNumber;
         private String villageName;
         private int editSwitch;
-        private String phone;
         private String unit;
 
         public String getUserId() {
@@ -64,10 +63,6 @@ public class Login extends BaseModel {
          */
         public int getEditSwitch() {
             return editSwitch;
-        }
-
-        public String getPhone() {
-            return phone;
         }
 
         public String getUnit() {

@@ -7,18 +7,12 @@ import java.util.ArrayList;
  */
 public class MessageHouse {
 
-    private String message;
     private int code;
     private ArrayList<String> house;
 
     public MessageHouse(String message, int code, ArrayList<String> house) {
-        this.message = message;
         this.code = code;
         this.house = house;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public int getCode() {

@@ -10,25 +10,18 @@ import java.util.ArrayList;
  */
 public class MessageIncome {
 
-    private String message;
     private int code;
     private ArrayList<Pair<String, String>> list;
     public LlzxsModel llzxsModel;
 
     public MessageIncome(String message, int code, ArrayList<Pair<String, String>> list) {
-        this.message = message;
         this.code = code;
         this.list = list;
     }
 
     public MessageIncome(String message, int code, LlzxsModel llzxsModel) {
-        this.message = message;
         this.code = code;
         this.llzxsModel = llzxsModel;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public int getCode() {

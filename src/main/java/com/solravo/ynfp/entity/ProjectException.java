@@ -25,22 +25,7 @@ public class ProjectException extends BaseModel {
     }
 
     public static class DataListBean {
-        private int pageSize;
-        private int pageNumber;
-        private Boolean lastPage;
         private List<DataBean> list;
-
-        public int getPageSize() {
-            return pageSize;
-        }
-
-        public int getPageNumber() {
-            return pageNumber;
-        }
-
-        public Boolean getLastPage() {
-            return lastPage;
-        }
 
         public List<DataBean> getList() {
             return list;

@@ -15,20 +15,12 @@ public class QtSecond extends BaseModel {
         return dataInfo;
     }
 
-    public void setDataInfo(DataInfoBean dataInfo) {
-        this.dataInfo = dataInfo;
-    }
-
     public static class DataInfoBean {
 
         private List<DataListBean> dataList;
 
         public List<DataListBean> getDataList() {
             return dataList;
-        }
-
-        public void setDataList(List<DataListBean> dataList) {
-            this.dataList = dataList;
         }
 
         public static class DataListBean {
@@ -42,40 +34,20 @@ public class QtSecond extends BaseModel {
                 return aab002;
             }
 
-            public void setAab002(String aab002) {
-                this.aab002 = aab002;
-            }
-
             public String getAab004() {
                 return aab004;
-            }
-
-            public void setAab004(String aab004) {
-                this.aab004 = aab004;
             }
 
             public String getName() {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public String getAmount() {
                 return amount;
             }
 
-            public void setAmount(String amount) {
-                this.amount = amount;
-            }
-
             public String getTime() {
                 return time;
-            }
-
-            public void setTime(String time) {
-                this.time = time;
             }
         }
     }

@@ -5,52 +5,77 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okrx2.adapter.ObservableBody;
 import com.solravo.ynfp.base.BaseModel;
 import com.solravo.ynfp.callback.JsonCallback;
-import com.solravo.ynfp.entity.ZxsModel;
-import com.solravo.ynfp.entity.Income;
-import com.solravo.ynfp.entity.HouseType;
-import com.solravo.ynfp.entity.BfcContentList;
-import com.solravo.ynfp.entity.BfZdsr;
-import com.solravo.ynfp.entity.BfZdgz;
-import com.solravo.ynfp.entity.BfWbwy;
-import com.solravo.ynfp.entity.BfTsqt;
-import com.solravo.ynfp.entity.BfSwsnList;
-import com.solravo.ynfp.entity.BfSwsnHl;
-import com.solravo.ynfp.entity.BfPkcWtsy;
-import com.solravo.ynfp.entity.BfJkqk;
-import com.solravo.ynfp.entity.BfGdms;
-import com.solravo.ynfp.entity.BfContentList;
+import com.solravo.ynfp.entity.Area;
 import com.solravo.ynfp.entity.BfBfZrr;
-import com.solravo.ynfp.entity.InitProgram;
-import com.solravo.ynfp.entity.Login;
-import com.solravo.ynfp.entity.ShowCjInfoData;
-import com.solravo.ynfp.entity.CjJtcylb;
-import com.solravo.ynfp.entity.VisitTypeList;
-import com.solravo.ynfp.entity.WfxqModel;
-import com.solravo.ynfp.entity.Jspz;
-import com.solravo.ynfp.entity.SbzykxxList;
-import com.solravo.ynfp.entity.ZXJ;
-import com.solravo.ynfp.entity.SBZ_ZXS;
-import com.solravo.ynfp.entity.GZRecord;
-import com.solravo.ynfp.entity.Sfysaq;
-import com.solravo.ynfp.entity.Sfwf;
-import com.solravo.ynfp.entity.Fwzp;
-import com.solravo.ynfp.entity.Upload;
-import com.solravo.ynfp.entity.YearList;
-import com.solravo.ynfp.entity.CertificateInfo;
+import com.solravo.ynfp.entity.BfContentList;
+import com.solravo.ynfp.entity.BfGdms;
+import com.solravo.ynfp.entity.BfJkqk;
+import com.solravo.ynfp.entity.BfPkcWtsy;
+import com.solravo.ynfp.entity.BfSwsnHl;
+import com.solravo.ynfp.entity.BfSwsnList;
+import com.solravo.ynfp.entity.BfTsqt;
+import com.solravo.ynfp.entity.BfWbwy;
+import com.solravo.ynfp.entity.BfZdgz;
+import com.solravo.ynfp.entity.BfZdsr;
+import com.solravo.ynfp.entity.BfcContentList;
+import com.solravo.ynfp.entity.Bfzrr;
+import com.solravo.ynfp.entity.Ccxsr;
 import com.solravo.ynfp.entity.Certificate;
+import com.solravo.ynfp.entity.CertificateInfo;
+import com.solravo.ynfp.entity.CjJtcylb;
+import com.solravo.ynfp.entity.DHDetail;
+import com.solravo.ynfp.entity.Dict;
+import com.solravo.ynfp.entity.Fwzp;
+import com.solravo.ynfp.entity.GZRecord;
+import com.solravo.ynfp.entity.Gzxsr;
+import com.solravo.ynfp.entity.Hbxx;
+import com.solravo.ynfp.entity.HelpDetail;
+import com.solravo.ynfp.entity.HelpList;
+import com.solravo.ynfp.entity.HouseType;
+import com.solravo.ynfp.entity.Income;
+import com.solravo.ynfp.entity.InitProgram;
+import com.solravo.ynfp.entity.Jspz;
+import com.solravo.ynfp.entity.Login;
+import com.solravo.ynfp.entity.Mz;
+import com.solravo.ynfp.entity.Ndsz;
+import com.solravo.ynfp.entity.PkcDetail;
+import com.solravo.ynfp.entity.PkcList;
+import com.solravo.ynfp.entity.PkhDetail;
+import com.solravo.ynfp.entity.PkhList;
+import com.solravo.ynfp.entity.Population;
+import com.solravo.ynfp.entity.Project;
+import com.solravo.ynfp.entity.ProjectCnt;
+import com.solravo.ynfp.entity.ProjectException;
+import com.solravo.ynfp.entity.ProjectInfo;
 import com.solravo.ynfp.entity.QtSecond;
 import com.solravo.ynfp.entity.Qtzyxsr;
+import com.solravo.ynfp.entity.SBZ_ZXS;
+import com.solravo.ynfp.entity.SJC;
+import com.solravo.ynfp.entity.SbzykxxList;
 import com.solravo.ynfp.entity.Scjyx;
-import com.solravo.ynfp.entity.Ccxsr;
-import com.solravo.ynfp.entity.Gzxsr;
-import com.solravo.ynfp.entity.Ndsz;
+import com.solravo.ynfp.entity.Sctj;
+import com.solravo.ynfp.entity.SearchType;
+import com.solravo.ynfp.entity.Sfwf;
+import com.solravo.ynfp.entity.Sfysaq;
+import com.solravo.ynfp.entity.Shgx;
+import com.solravo.ynfp.entity.ShowCjInfoData;
+import com.solravo.ynfp.entity.Shtj;
+import com.solravo.ynfp.entity.SysDistList;
+import com.solravo.ynfp.entity.Upload;
+import com.solravo.ynfp.entity.VisitList;
+import com.solravo.ynfp.entity.VisitListInfo;
+import com.solravo.ynfp.entity.VisitTypeList;
+import com.solravo.ynfp.entity.WfxqModel;
+import com.solravo.ynfp.entity.Wg;
+import com.solravo.ynfp.entity.Ydbq;
+import com.solravo.ynfp.entity.YearList;
+import com.solravo.ynfp.entity.ZXJ;
+import com.solravo.ynfp.entity.ZrcDetail;
+import com.solravo.ynfp.entity.ZrcList;
+import com.solravo.ynfp.entity.ZxsModel;
 import com.solravo.ynfp.util.SystemUtil;
 import com.solravo.ynfp.util.Urls;
 
-import com.solravo.ynfp.entity.Bfzrr;
-import com.solravo.ynfp.entity.HelpDetail;
-import com.solravo.ynfp.entity.HelpList;
-import com.solravo.ynfp.entity.VisitListInfo;
 import io.reactivex.Observable;
 
 /**
@@ -122,45 +147,45 @@ public class ServerApi {
     /**
      * The households that one helper (AAK010) helps, pageSize per page.
      */
-    public static Observable<com.solravo.ynfp.entity.PkhList> getHelpPoor(String AAK010, String AAR040, String pageSize, String pageNumber) {
-        return post(Urls.HELP_POOR, com.solravo.ynfp.entity.PkhList.class, "AAK010", AAK010, "AAR040", AAR040, "pageSize", pageSize, "pageNumber", pageNumber);
+    public static Observable<PkhList> getHelpPoor(String AAK010, String AAR040, String pageSize, String pageNumber) {
+        return post(Urls.HELP_POOR, PkhList.class, "AAK010", AAK010, "AAR040", AAR040, "pageSize", pageSize, "pageNumber", pageNumber);
     }
 
     /**
      * The user's own visit records, pageSize per page; month ("yyyy.MM") narrows them when given.
      */
-    public static Observable<com.solravo.ynfp.entity.VisitList> getVisitList(String userId, String pageSize, String pageNumber, String month) {
-        return post(Urls.VISIT_LIST_URL, com.solravo.ynfp.entity.VisitList.class, "userId", userId, "pageSize", pageSize, "pageNumber", pageNumber, "month", month);
+    public static Observable<VisitList> getVisitList(String userId, String pageSize, String pageNumber, String month) {
+        return post(Urls.VISIT_LIST_URL, VisitList.class, "userId", userId, "pageSize", pageSize, "pageNumber", pageNumber, "month", month);
     }
 
     // endregion account and home
 
     // region household search and file
 
-    public static Observable<com.solravo.ynfp.entity.SysDistList> sysDistList() {
-        return post(Urls.SYSDISTLIST, com.solravo.ynfp.entity.SysDistList.class);
+    public static Observable<SysDistList> sysDistList() {
+        return post(Urls.SYSDISTLIST, SysDistList.class);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Dict> getDict(String type) {
-        return post(Urls.DICT, com.solravo.ynfp.entity.Dict.class, "type", type);
+    public static Observable<Dict> getDict(String type) {
+        return post(Urls.DICT, Dict.class, "type", type);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Mz> getMzDict() {
-        return post(Urls.MZ_DICT, com.solravo.ynfp.entity.Mz.class);
+    public static Observable<Mz> getMzDict() {
+        return post(Urls.MZ_DICT, Mz.class);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Area> getArea(String codeId) {
-        return post(Urls.AREA, com.solravo.ynfp.entity.Area.class, "codeId", codeId);
+    public static Observable<Area> getArea(String codeId) {
+        return post(Urls.AREA, Area.class, "codeId", codeId);
     }
 
-    public static Observable<com.solravo.ynfp.entity.PkhList> poolHouseholdsListPage(String pageNumber, String pageSize, String AAR005, String AAR006, String hzName, String cardNum,
+    public static Observable<PkhList> poolHouseholdsListPage(String pageNumber, String pageSize, String AAR005, String AAR006, String hzName, String cardNum,
                                                                                     String bfName, String AAC007, String AAC006, String AAR040, String houseNumber, String AAM043) {
-        return post(Urls.PKH_LIST, com.solravo.ynfp.entity.PkhList.class, "pageNumber", pageNumber, "pageSize", pageSize, "AAR005", AAR005, "AAR006", AAR006,
+        return post(Urls.PKH_LIST, PkhList.class, "pageNumber", pageNumber, "pageSize", pageSize, "AAR005", AAR005, "AAR006", AAR006,
                 "hzName", hzName, "cardNum", cardNum, "bfName", bfName, "AAC007", AAC007, "AAC006", AAC006, "AAR040", AAR040, "houseNumber", houseNumber, "AAM043", AAM043);
     }
 
-    public static Observable<com.solravo.ynfp.entity.PkhDetail> poolHouseholdsDetail(String AAC001, String AAR040) {
-        return post(Urls.PKH_DETAIL, com.solravo.ynfp.entity.PkhDetail.class, "AAC001", AAC001, "AAR040", AAR040);
+    public static Observable<PkhDetail> poolHouseholdsDetail(String AAC001, String AAR040) {
+        return post(Urls.PKH_DETAIL, PkhDetail.class, "AAC001", AAC001, "AAR040", AAR040);
     }
 
     /**
@@ -181,12 +206,12 @@ public class ServerApi {
                 "AAC008", AAC008, "AAC011", AAC011);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Shgx> socialRelations(String AAC001) {
-        return post(Urls.PKH_SHGX, com.solravo.ynfp.entity.Shgx.class, "AAC001", AAC001);
+    public static Observable<Shgx> socialRelations(String AAC001) {
+        return post(Urls.PKH_SHGX, Shgx.class, "AAC001", AAC001);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Population> poolPopulationInfor(String AAB001) {
-        return post(Urls.PKRK, com.solravo.ynfp.entity.Population.class, "AAB001", AAB001);
+    public static Observable<Population> poolPopulationInfor(String AAB001) {
+        return post(Urls.PKRK, Population.class, "AAB001", AAB001);
     }
 
     public static Observable<BaseModel> editPopulation(String AAB002, String AAB003, String AAB004, String AAB006, String AAB007, String AAB008,
@@ -199,8 +224,8 @@ public class ServerApi {
                 "A14", A14, "A15", A15, "A16", A16, "A17", A17, "A18", A18, "A19", A19, "A20", A20, "A21", A21);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Hbxx> getHbxx(String AAC001) {
-        return post(Urls.HBXX, com.solravo.ynfp.entity.Hbxx.class, "AAC001", AAC001);
+    public static Observable<Hbxx> getHbxx(String AAC001) {
+        return post(Urls.HBXX, Hbxx.class, "AAC001", AAC001);
     }
 
     public static Observable<BaseModel> editHbxx(String id, String AAB002, String DISEASE_CODE, String DISEASE_LEVEL, String AAB004) {
@@ -208,16 +233,16 @@ public class ServerApi {
                 "AAB004", AAB004);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Ydbq> getYdbq(String AAC001, String AAR040) {
-        return post(Urls.YDBQ, com.solravo.ynfp.entity.Ydbq.class, "AAC001", AAC001, "AAR040", AAR040);
+    public static Observable<Ydbq> getYdbq(String AAC001, String AAR040) {
+        return post(Urls.YDBQ, Ydbq.class, "AAC001", AAC001, "AAR040", AAR040);
     }
 
     public static Observable<BaseModel> editYdbq(String id, String ACR077, String ACR075) {
         return post(Urls.YDBQ_EDIT, BaseModel.class, "id", id, "ACR077", ACR077, "ACR075", ACR075);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Sctj> productionInformation(String AAC001, String AAR040) {
-        return post(Urls.PKH_SCTJ, com.solravo.ynfp.entity.Sctj.class, "AAC001", AAC001, "AAR040", AAR040);
+    public static Observable<Sctj> productionInformation(String AAC001, String AAR040) {
+        return post(Urls.PKH_SCTJ, Sctj.class, "AAC001", AAC001, "AAR040", AAR040);
     }
 
     public static Observable<BaseModel> editProductionInfEdit(String AAC001, String AAC301, String AAC302, String AAC303, String AAC304, String AAC305,
@@ -227,8 +252,8 @@ public class ServerApi {
                 "AAC091", AAC091, "AAC092", AAC092);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Shtj> lifeInformation(String AAC001, String AAR040) {
-        return post(Urls.PKH_SHTJ, com.solravo.ynfp.entity.Shtj.class, "AAC001", AAC001, "AAR040", AAR040);
+    public static Observable<Shtj> lifeInformation(String AAC001, String AAR040) {
+        return post(Urls.PKH_SHTJ, Shtj.class, "AAC001", AAC001, "AAR040", AAR040);
     }
 
     public static Observable<BaseModel> editLiftInformation(String AAC311, String AAC312, String AAC313, String AAC314, String AAC315, String AAC316,
@@ -238,8 +263,8 @@ public class ServerApi {
                 "AAC322", AAC322, "AAC001", AAC001);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Wg> getWg(String AAB001) {
-        return post(Urls.WG, com.solravo.ynfp.entity.Wg.class, "AAB001", AAB001);
+    public static Observable<Wg> getWg(String AAB001) {
+        return post(Urls.WG, Wg.class, "AAB001", AAB001);
     }
 
     public static Observable<BaseModel> editWg(String id, String AAB111, String AAB112, String AAB113, String AAB114, String AAB115, String AAB116) {
@@ -438,55 +463,55 @@ public class ServerApi {
      * The view passes (pageSize, pageNumber, town code, village code, name); a null or empty code
      * means the whole county.
      */
-    public static Observable<com.solravo.ynfp.entity.PkcList> getPkcList(String pageSize, String pageNumber, String AAR005, String AAR006, String name) {
-        return post(Urls.PKC_LIST, com.solravo.ynfp.entity.PkcList.class, "pageSize", pageSize, "pageNumber", pageNumber, "AAR005", AAR005, "AAR006", AAR006, "name", name);
+    public static Observable<PkcList> getPkcList(String pageSize, String pageNumber, String AAR005, String AAR006, String name) {
+        return post(Urls.PKC_LIST, PkcList.class, "pageSize", pageSize, "pageNumber", pageNumber, "AAR005", AAR005, "AAR006", AAR006, "name", name);
     }
 
-    public static Observable<com.solravo.ynfp.entity.PkcDetail> getPkcDetail(String id) {
-        return post(Urls.PKC_DETAIL, com.solravo.ynfp.entity.PkcDetail.class, "id", id);
+    public static Observable<PkcDetail> getPkcDetail(String id) {
+        return post(Urls.PKC_DETAIL, PkcDetail.class, "id", id);
     }
 
     /**
      * Same order as getPkcList: (pageSize, pageNumber, town code, village code, name).
      */
-    public static Observable<com.solravo.ynfp.entity.ZrcList> getZrcList(String pageSize, String pageNumber, String AAR005, String AAR006, String name) {
-        return post(Urls.ZRC_LIST, com.solravo.ynfp.entity.ZrcList.class, "pageSize", pageSize, "pageNumber", pageNumber, "AAR005", AAR005, "AAR006", AAR006, "name", name);
+    public static Observable<ZrcList> getZrcList(String pageSize, String pageNumber, String AAR005, String AAR006, String name) {
+        return post(Urls.ZRC_LIST, ZrcList.class, "pageSize", pageSize, "pageNumber", pageNumber, "AAR005", AAR005, "AAR006", AAR006, "name", name);
     }
 
-    public static Observable<com.solravo.ynfp.entity.ZrcDetail> getZrcDetail(String id) {
-        return post(Urls.ZRC_DETAIL, com.solravo.ynfp.entity.ZrcDetail.class, "id", id);
+    public static Observable<ZrcDetail> getZrcDetail(String id) {
+        return post(Urls.ZRC_DETAIL, ZrcDetail.class, "id", id);
     }
 
-    public static Observable<com.solravo.ynfp.entity.Project> getProject(HttpParams params) {
-        return post(Urls.GET_PROJECT, com.solravo.ynfp.entity.Project.class, params);
+    public static Observable<Project> getProject(HttpParams params) {
+        return post(Urls.GET_PROJECT, Project.class, params);
     }
 
-    public static Observable<com.solravo.ynfp.entity.ProjectCnt> getProjectCnt(HttpParams params) {
-        return post(Urls.GET_PROJECT_CNT, com.solravo.ynfp.entity.ProjectCnt.class, params);
+    public static Observable<ProjectCnt> getProjectCnt(HttpParams params) {
+        return post(Urls.GET_PROJECT_CNT, ProjectCnt.class, params);
     }
 
-    public static Observable<com.solravo.ynfp.entity.ProjectException> getProjectException(HttpParams params) {
-        return post(Urls.GET_PROJECT_EXCEPTION, com.solravo.ynfp.entity.ProjectException.class, params);
+    public static Observable<ProjectException> getProjectException(HttpParams params) {
+        return post(Urls.GET_PROJECT_EXCEPTION, ProjectException.class, params);
     }
 
-    public static Observable<com.solravo.ynfp.entity.ProjectException> getProjectWarning(HttpParams params) {
-        return post(Urls.GET_PROJECT_WARNING, com.solravo.ynfp.entity.ProjectException.class, params);
+    public static Observable<ProjectException> getProjectWarning(HttpParams params) {
+        return post(Urls.GET_PROJECT_WARNING, ProjectException.class, params);
     }
 
-    public static Observable<com.solravo.ynfp.entity.ProjectInfo> getProjectInfo(String projectId) {
-        return post(Urls.GET_PROJECT_INFO, com.solravo.ynfp.entity.ProjectInfo.class, "projectId", projectId);
+    public static Observable<ProjectInfo> getProjectInfo(String projectId) {
+        return post(Urls.GET_PROJECT_INFO, ProjectInfo.class, "projectId", projectId);
     }
 
-    public static Observable<com.solravo.ynfp.entity.SearchType> getSearchType() {
-        return post(Urls.GET_PROJECT_SEARCH_TYPE, com.solravo.ynfp.entity.SearchType.class);
+    public static Observable<SearchType> getSearchType() {
+        return post(Urls.GET_PROJECT_SEARCH_TYPE, SearchType.class);
     }
 
-    public static Observable<com.solravo.ynfp.entity.DHDetail> getDHDetail(HttpParams params) {
-        return post(Urls.GET_DH_DETAIL, com.solravo.ynfp.entity.DHDetail.class, params);
+    public static Observable<DHDetail> getDHDetail(HttpParams params) {
+        return post(Urls.GET_DH_DETAIL, DHDetail.class, params);
     }
 
-    public static Observable<com.solravo.ynfp.entity.SJC> getSJC(String projectId, String pageNumber, String pageSize) {
-        return post(Urls.GET_SJC, com.solravo.ynfp.entity.SJC.class, "projectId", projectId, "pageNumber", pageNumber, "pageSize", pageSize);
+    public static Observable<SJC> getSJC(String projectId, String pageNumber, String pageSize) {
+        return post(Urls.GET_SJC, SJC.class, "projectId", projectId, "pageNumber", pageNumber, "pageSize", pageSize);
     }
 
     // endregion village archive and projects

@@ -19,7 +19,7 @@ public class AspectRatioMeasure {
      */
     public static void updateMeasureSpec(Spec spec, float aspectRatio, ViewGroup.LayoutParams layoutParams,
                                          int widthPadding, int heightPadding) {
-        if (aspectRatio <= 0 || layoutParams == null) {
+        if (aspectRatio <= 0) {
             return;
         }
         if (shouldAdjust(layoutParams.height)) {

@@ -45,9 +45,7 @@ public class SystemUtil {
             if (x < location[0] || x > location[0] + view.getWidth()
                     || y < location[1] || y > location[1] + view.getHeight()) {
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                if (imm != null) {
-                    imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                }
+                imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
     }
@@ -99,11 +97,7 @@ public class SystemUtil {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } else {
             try (InputStream in = new FileInputStream(path)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
+                copy(in, out);
             } catch (IOException e) {
                 showException(e);
             }
@@ -113,13 +107,17 @@ public class SystemUtil {
 
     public static void copyFile(File from, File to) {
         try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+            copy(in, out);
         } catch (IOException e) {
             showException(e);
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
         }
     }
 
@@ -141,9 +139,6 @@ public class SystemUtil {
      * A 15-digit ID-card number in its 18-digit form (century 19 and the check digit added).
      */
     public static String conver15CardTo18(String card) {
-        if (card == null || card.length() != 15) {
-            return card;
-        }
         String body = card.substring(0, 6) + "19" + card.substring(6);
         return body + checkDigit(body);
     }
@@ -152,7 +147,7 @@ public class SystemUtil {
      * True when the 18-digit number has a valid birth date and check digit.
      */
     public static boolean validateIdCard18(String card) {
-        if (card == null || !card.matches("\\d{17}[0-9Xx]")) {
+        if (!card.matches("\\d{17}[0-9Xx]")) {
             return false;
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
@@ -170,6 +165,6 @@ public class SystemUtil {
         for (int i = 0; i < 17; i++) {
             sum += (body17.charAt(i) - '0') * ID_WEIGHTS[i];
         }
-        return ID_CHECK[sum % 11];
+        return ID_CHECK[Math.floorMod(sum, 11)];
     }
 }

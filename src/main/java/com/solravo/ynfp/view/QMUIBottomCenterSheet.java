@@ -2,7 +2,6 @@ package com.solravo.ynfp.view;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.Window;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
@@ -20,10 +19,7 @@ public class QMUIBottomCenterSheet {
         @Override
         public QMUIBottomSheet build() {
             QMUIBottomSheet sheet = super.build();
-            Window window = sheet.getWindow();
-            if (window != null) {
-                window.setGravity(Gravity.CENTER);
-            }
+            sheet.getWindow().setGravity(Gravity.CENTER);
             return sheet;
         }
     }

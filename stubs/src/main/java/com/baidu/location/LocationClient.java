@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Baidu location SDK's LocationClient, standing for the device's position:
- * start() delivers one fix to the registered listeners on the main looper. The fix comes from the
- * system properties ynfp.location.lat, ynfp.location.lng and ynfp.location.address, by default
- * the seat of Yinan county.
+ * start() delivers one fix to the registered listeners on the main looper, whatever the option
+ * asks. The fix comes from the system properties ynfp.location.lat, ynfp.location.lng and
+ * ynfp.location.address, by default the seat of Yinan county.
  */
 package com.baidu.location;
 
@@ -15,26 +15,18 @@ import java.util.List;
 
 public class LocationClient {
 
-    private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private LocationClientOption option = new LocationClientOption();
     private boolean started;
 
     public LocationClient(Context context) {
-        this.context = context;
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
-    }
-
-    public LocationClientOption getLocOption() {
-        return option;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener);
     }
 
     public void unRegisterLocationListener(BDAbstractLocationListener listener) {
@@ -51,8 +43,11 @@ public class LocationClient {
             @Override
             public void run() {
                 if (!started) return;
-                BDLocation location = currentLocation();
-                for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                BDLocation location = new BDLocation(
+                        Double.parseDouble(System.getProperty("ynfp.location.lat", "35.5506")),
+                        Double.parseDouble(System.getProperty("ynfp.location.lng", "118.4707")),
+                        System.getProperty("ynfp.location.address", "山东省临沂市沂南县人民路"));
+                for (BDAbstractLocationListener listener : listeners) {
                     listener.onReceiveLocation(location);
                 }
             }
@@ -61,13 +56,5 @@ public class LocationClient {
 
     public void stop() {
         started = false;
-    }
-
-    private static BDLocation currentLocation() {
-        BDLocation location = new BDLocation();
-        location.setLatitude(Double.parseDouble(System.getProperty("ynfp.location.lat", "35.5506")));
-        location.setLongitude(Double.parseDouble(System.getProperty("ynfp.location.lng", "118.4707")));
-        location.setAddrStr(System.getProperty("ynfp.location.address", "山东省临沂市沂南县人民路"));
-        return location;
     }
 }

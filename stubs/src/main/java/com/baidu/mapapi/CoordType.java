@@ -1,9 +1,8 @@
 /*
- * Stand-in for the Baidu map SDK's CoordType: the coordinate systems a point can be given in.
+ * Stand-in for the Baidu map SDK's CoordType: the coordinate system points are given in.
  */
 package com.baidu.mapapi;
 
 public enum CoordType {
-    BD09LL,
-    GCJ02
+    BD09LL
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Baidu map SDK's SDKInitializer: remembers that the SDK was set up and which
- * coordinate system coordinates are given in. No map service is contacted.
+ * Stand-in for the Baidu map SDK's SDKInitializer. With no map service to contact and points kept
+ * as given, there is nothing to set up.
  */
 package com.baidu.mapapi;
 
@@ -8,22 +8,9 @@ import android.content.Context;
 
 public class SDKInitializer {
 
-    private static Context context;
-    private static CoordType coordType = CoordType.BD09LL;
-
     public static void initialize(Context appContext) {
-        context = appContext.getApplicationContext();
-    }
-
-    public static boolean isInitialized() {
-        return context != null;
     }
 
     public static void setCoordType(CoordType type) {
-        coordType = type;
-    }
-
-    public static CoordType getCoordType() {
-        return coordType;
     }
 }

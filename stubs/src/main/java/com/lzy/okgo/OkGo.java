@@ -1,11 +1,10 @@
 /*
- * Stand-in for the OkGo library: holds the application and the OkHttpClient that requests go
- * through, and starts POST requests.
+ * Stand-in for the OkGo library: holds the OkHttpClient that requests go through, and starts POST
+ * requests.
  */
 package com.lzy.okgo;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.lzy.okgo.request.PostRequest;
 
@@ -15,7 +14,6 @@ public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private Application context;
     private OkHttpClient okHttpClient;
 
     private OkGo() {
@@ -25,8 +23,8 @@ public class OkGo {
         return INSTANCE;
     }
 
+    /** The stand-in keeps nothing of the application. */
     public OkGo init(Application app) {
-        context = app;
         return this;
     }
 
@@ -35,14 +33,8 @@ public class OkGo {
         return this;
     }
 
-    /** The client given to setOkHttpClient, or a default one when none was given. */
-    public synchronized OkHttpClient getOkHttpClient() {
-        if (okHttpClient == null) okHttpClient = new OkHttpClient();
+    public OkHttpClient getOkHttpClient() {
         return okHttpClient;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public static <T> PostRequest<T> post(String url) {

@@ -26,16 +26,12 @@ public class RxPermissions {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return true;
                 for (String permission : permissions) {
-                    if (!isGranted(permission)) return false;
+                    if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return false;
                 }
                 return true;
             }
         });
-    }
-
-    public boolean isGranted(String permission) {
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                || activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -10,7 +10,7 @@ public final class MapStatus {
     public final LatLng target;
     public final float zoom;
 
-    public MapStatus(LatLng target, float zoom) {
+    MapStatus(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
     }

@@ -1,6 +1,6 @@
-// Stand-in for the Android-PickerView library: shows a DatePickerDialog (and a TimePickerDialog
-// when hours or minutes are asked for), starting at the given date and limited to the given
-// range, and hands the confirmed moment to the OnTimeSelectListener.
+// Stand-in for the Android-PickerView library: shows a DatePickerDialog (then a TimePickerDialog
+// when hours, minutes or seconds are asked for), starting at the given date and limited to the
+// given range, and hands the confirmed moment to the OnTimeSelectListener.
 package com.bigkoo.pickerview.view;
 
 import android.app.AlertDialog;
@@ -24,12 +24,7 @@ public class TimePickerView extends TimePickerBuilder {
     public void show() {
         final Calendar chosen = date != null ? (Calendar) date.clone() : Calendar.getInstance();
         clamp(chosen);
-        final boolean withDate = type[0] || type[1] || type[2];
         final boolean withTime = type[3] || type[4] || type[5];
-        if (!withDate) {
-            showTime(chosen);
-            return;
-        }
         DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
@@ -47,7 +42,7 @@ public class TimePickerView extends TimePickerBuilder {
         if (endDate != null) {
             dialog.getDatePicker().setMaxDate(endDate.getTimeInMillis());
         }
-        show(dialog, dialog);
+        show(dialog);
     }
 
     private void showTime(final Calendar chosen) {
@@ -60,11 +55,15 @@ public class TimePickerView extends TimePickerBuilder {
                 deliver(chosen);
             }
         }, chosen.get(Calendar.HOUR_OF_DAY), chosen.get(Calendar.MINUTE), true);
-        show(dialog, dialog);
+        show(dialog);
     }
 
-    /** Shows the dialog with the builder's button texts and colours; its own onClick stays the handler. */
-    private void show(AlertDialog dialog, DialogInterface.OnClickListener handler) {
+    /**
+     * Shows the date or time dialog with the builder's button texts and colours; the dialog's own
+     * onClick stays the buttons' handler.
+     */
+    private void show(AlertDialog dialog) {
+        DialogInterface.OnClickListener handler = (DialogInterface.OnClickListener) dialog;
         if (submitText != null) {
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, submitText, handler);
         }
@@ -72,10 +71,10 @@ public class TimePickerView extends TimePickerBuilder {
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, cancelText, handler);
         }
         dialog.show();
-        if (submitColor != null && dialog.getButton(DialogInterface.BUTTON_POSITIVE) != null) {
+        if (submitColor != null) {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(submitColor);
         }
-        if (cancelColor != null && dialog.getButton(DialogInterface.BUTTON_NEGATIVE) != null) {
+        if (cancelColor != null) {
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(cancelColor);
         }
     }

@@ -6,7 +6,6 @@ package com.github.chrisbanes.photoview;
 
 import android.content.Context;
 import android.widget.ImageView;
-import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -17,15 +16,7 @@ public class PhotoView extends ImageView {
     private final GestureDetector gestureDetector;
 
     public PhotoView(Context context) {
-        this(context, null);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PhotoView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context);
         setScaleType(ScaleType.FIT_CENTER);
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -35,26 +26,14 @@ public class PhotoView extends ImageView {
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
+                float scale = getScaleX() > 1f ? 1f : ZOOMED_SCALE;
                 setPivotX(e.getX());
                 setPivotY(e.getY());
-                setScale(getScale() > 1f ? 1f : ZOOMED_SCALE);
+                setScaleX(scale);
+                setScaleY(scale);
                 return true;
             }
-
-            @Override
-            public boolean onSingleTapConfirmed(MotionEvent e) {
-                return performClick();
-            }
         });
-    }
-
-    public float getScale() {
-        return getScaleX();
-    }
-
-    public void setScale(float scale) {
-        setScaleX(scale);
-        setScaleY(scale);
     }
 
     @Override

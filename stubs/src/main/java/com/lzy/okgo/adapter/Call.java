@@ -6,7 +6,6 @@
 package com.lzy.okgo.adapter;
 
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.convert.Converter;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 
@@ -25,17 +24,12 @@ public class Call<T> {
 
     public Response<T> execute() throws Throwable {
         Request request = postRequest.buildRequest();
-        Converter<T> converter = postRequest.getConverter();
-        if (converter == null) throw new IllegalStateException("no converter set for " + request.url());
         rawCall = OkGo.getInstance().getOkHttpClient().newCall(request);
-        okhttp3.Response raw = rawCall.execute();
-        try {
+        try (okhttp3.Response raw = rawCall.execute()) {
             if (!raw.isSuccessful()) {
                 throw new IOException("HTTP " + raw.code() + " " + raw.message() + " for " + request.url());
             }
-            return new Response<>(converter.convertResponse(raw), raw);
-        } finally {
-            raw.close();
+            return new Response<>(postRequest.getConverter().convertResponse(raw));
         }
     }
 

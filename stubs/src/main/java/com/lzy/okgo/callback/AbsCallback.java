@@ -1,5 +1,6 @@
 /*
- * Stand-in for OkGo's AbsCallback: a Converter that subclasses implement, with a success hook.
+ * Stand-in for OkGo's AbsCallback: a Converter that subclasses implement. Its success hook is
+ * only there to be overridden: results reach the app through the Observable adapters.
  */
 package com.lzy.okgo.callback;
 

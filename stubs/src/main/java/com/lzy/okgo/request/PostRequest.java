@@ -1,7 +1,6 @@
 /*
  * Stand-in for OkGo's PostRequest: collects the params and the converter of a POST, then hands
- * the prepared call to an adapter. The params go as an application/x-www-form-urlencoded form, or
- * as multipart/form-data when a file is among them.
+ * the prepared call to an adapter. The params go as an application/x-www-form-urlencoded form.
  */
 package com.lzy.okgo.request;
 
@@ -10,20 +9,15 @@ import com.lzy.okgo.adapter.CallAdapter;
 import com.lzy.okgo.convert.Converter;
 import com.lzy.okgo.model.HttpParams;
 
-import java.io.File;
-import java.net.URLConnection;
 import java.util.Map;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public class PostRequest<T> {
 
     private final String url;
-    private final HttpParams params = new HttpParams();
+    private final FormBody.Builder form = new FormBody.Builder();
     private Converter<T> converter;
 
     public PostRequest(String url) {
@@ -31,22 +25,15 @@ public class PostRequest<T> {
     }
 
     public PostRequest<T> params(HttpParams params) {
-        this.params.put(params);
+        for (Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
+            form.add(e.getKey(), e.getValue());
+        }
         return this;
     }
 
+    /** A null value is left out. */
     public PostRequest<T> params(String key, String value) {
-        params.put(key, value);
-        return this;
-    }
-
-    public PostRequest<T> params(String key, int value) {
-        params.put(key, value);
-        return this;
-    }
-
-    public PostRequest<T> params(String key, File file) {
-        params.put(key, file);
+        if (value != null) form.add(key, value);
         return this;
     }
 
@@ -64,26 +51,6 @@ public class PostRequest<T> {
     }
 
     public Request buildRequest() {
-        RequestBody body;
-        if (params.fileParamsMap.isEmpty()) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
-                form.add(e.getKey(), e.getValue());
-            }
-            body = form.build();
-        } else {
-            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-            for (Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
-                multipart.addFormDataPart(e.getKey(), e.getValue());
-            }
-            for (Map.Entry<String, File> e : params.fileParamsMap.entrySet()) {
-                File file = e.getValue();
-                String type = URLConnection.guessContentTypeFromName(file.getName());
-                if (type == null) type = "application/octet-stream";
-                multipart.addFormDataPart(e.getKey(), file.getName(), RequestBody.create(MediaType.parse(type), file));
-            }
-            body = multipart.build();
-        }
-        return new Request.Builder().url(url).post(body).build();
+        return new Request.Builder().url(url).post(form.build()).build();
     }
 }

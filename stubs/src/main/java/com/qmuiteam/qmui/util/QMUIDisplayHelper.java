@@ -1,6 +1,6 @@
 /*
- * Stand-in for QMUI's QMUIDisplayHelper: screen size and unit conversion from the display
- * metrics, and full screen through the window flags.
+ * Stand-in for QMUI's QMUIDisplayHelper: the screen width from the display metrics, and full
+ * screen through the window flags.
  */
 package com.qmuiteam.qmui.util;
 
@@ -12,10 +12,6 @@ public class QMUIDisplayHelper {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
-    public static int dp2px(Context context, int dp) {
-        return (int) (context.getResources().getDisplayMetrics().density * dp + 0.5f);
     }
 
     public static void setFullScreen(Activity activity) {

@@ -35,16 +35,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** 1 while pulling down, -1 while pulling up, 0 otherwise. */
     private int dragDirection;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -124,9 +116,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = ev.getX();
-                downY = ev.getY();
-                dragDirection = 0;
+                touchDown(ev);
                 break;
             case MotionEvent.ACTION_MOVE:
                 checkDragStart(ev);
@@ -142,9 +132,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         View content = getChildCount() > 0 ? getChildAt(0) : null;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                downX = ev.getX();
-                downY = ev.getY();
-                dragDirection = 0;
+                touchDown(ev);
                 super.onTouchEvent(ev);
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -179,6 +167,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 break;
         }
         return super.onTouchEvent(ev) || dragDirection != 0;
+    }
+
+    private void touchDown(MotionEvent ev) {
+        downX = ev.getX();
+        downY = ev.getY();
+        dragDirection = 0;
     }
 
     private void checkDragStart(MotionEvent ev) {

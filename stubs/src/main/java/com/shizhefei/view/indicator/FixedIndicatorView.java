@@ -1,6 +1,6 @@
 /*
  * Stand-in for ViewPagerIndicator's FixedIndicatorView: a horizontal LinearLayout holding one tab
- * view per page, all of equal width. Tapping a tab selects it; the selected tab is marked
+ * view per page, all of equal width. Tapping a tab shows its page; the selected tab is marked
  * selected (so selector drawables apply), is coloured by the transition listener, and gets the
  * scroll bar drawn along its bottom edge.
  */
@@ -21,13 +21,8 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
     private OnItemSelectedListener itemSelectListener;
     private OnTransitionListener transitionListener;
     private ColorBar scrollBar;
-    private int currentItem;
     private int scrollPosition;
     private float scrollOffset;
-
-    public FixedIndicatorView(Context context) {
-        this(context, null);
-    }
 
     public FixedIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,19 +39,15 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int pre = currentItem;
-                    setCurrentItem(position);
-                    if (itemSelectListener != null) itemSelectListener.onItemSelected(v, position, pre);
+                    itemSelectListener.onItemSelected(position);
                 }
             });
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        setCurrentItem(Math.min(currentItem, Math.max(getChildCount() - 1, 0)));
     }
 
     @Override
     public void setCurrentItem(int item) {
-        currentItem = item;
         scrollPosition = item;
         scrollOffset = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -68,11 +59,6 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
     }
 
     @Override
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
-    @Override
     public void setOnItemSelectListener(OnItemSelectedListener listener) {
         itemSelectListener = listener;
     }
@@ -80,7 +66,6 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
     @Override
     public void setOnTransitionListener(OnTransitionListener listener) {
         transitionListener = listener;
-        setCurrentItem(currentItem);
     }
 
     public void setScrollBar(ColorBar scrollBar) {

@@ -13,8 +13,6 @@ public interface Indicator {
 
     void setCurrentItem(int item);
 
-    int getCurrentItem();
-
     void setOnItemSelectListener(OnItemSelectedListener listener);
 
     void setOnTransitionListener(OnTransitionListener listener);
@@ -31,7 +29,7 @@ public interface Indicator {
 
     interface OnItemSelectedListener {
 
-        void onItemSelected(View selectItemView, int select, int preSelect);
+        void onItemSelected(int select);
     }
 
     interface OnTransitionListener {

@@ -8,53 +8,45 @@ package com.shizhefei.view.indicator;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class IndicatorViewPager {
 
-    protected final Indicator indicatorView;
-    protected final ViewPager viewPager;
+    private final Indicator indicator;
+    private final ViewPager viewPager;
 
-    public IndicatorViewPager(Indicator indicator, ViewPager viewPager) {
-        this.indicatorView = indicator;
+    public IndicatorViewPager(final Indicator indicator, final ViewPager viewPager) {
+        this.indicator = indicator;
         this.viewPager = viewPager;
         indicator.setOnItemSelectListener(new Indicator.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(View selectItemView, int select, int preSelect) {
-                IndicatorViewPager.this.viewPager.setCurrentItem(select, false);
+            public void onItemSelected(int select) {
+                viewPager.setCurrentItem(select, false);
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                indicatorView.onPageScrolled(position, positionOffset);
+                indicator.onPageScrolled(position, positionOffset);
             }
 
             @Override
             public void onPageSelected(int position) {
-                indicatorView.setCurrentItem(position);
+                indicator.setCurrentItem(position);
             }
         });
     }
 
-    public void setAdapter(IndicatorPagerAdapter adapter) {
-        viewPager.setAdapter(adapter.getPagerAdapter());
-        indicatorView.setAdapter(adapter.getIndicatorAdapter());
-        indicatorView.setCurrentItem(viewPager.getCurrentItem());
-    }
-
-    public interface IndicatorPagerAdapter {
-
-        PagerAdapter getPagerAdapter();
-
-        Indicator.IndicatorAdapter getIndicatorAdapter();
+    public void setAdapter(IndicatorFragmentPagerAdapter adapter) {
+        viewPager.setAdapter(adapter.pagerAdapter);
+        indicator.setAdapter(adapter.indicatorAdapter);
+        indicator.setCurrentItem(viewPager.getCurrentItem());
     }
 
     /** Pages are fragments, kept by a FragmentPagerAdapter on the given FragmentManager. */
-    public static abstract class IndicatorFragmentPagerAdapter implements IndicatorPagerAdapter {
+    public static abstract class IndicatorFragmentPagerAdapter {
 
         private final FragmentPagerAdapter pagerAdapter;
         private final Indicator.IndicatorAdapter indicatorAdapter;
@@ -89,15 +81,5 @@ public class IndicatorViewPager {
         public abstract View getViewForTab(int position, View convertView, ViewGroup container);
 
         public abstract Fragment getFragmentForPage(int position);
-
-        @Override
-        public PagerAdapter getPagerAdapter() {
-            return pagerAdapter;
-        }
-
-        @Override
-        public Indicator.IndicatorAdapter getIndicatorAdapter() {
-            return indicatorAdapter;
-        }
     }
 }

@@ -13,20 +13,12 @@ public class SViewPager extends ViewPager {
 
     private boolean canScroll;
 
-    public SViewPager(Context context) {
-        super(context);
-    }
-
     public SViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setCanScroll(boolean canScroll) {
         this.canScroll = canScroll;
-    }
-
-    public boolean isCanScroll() {
-        return canScroll;
     }
 
     @Override

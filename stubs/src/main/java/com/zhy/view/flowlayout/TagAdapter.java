@@ -1,5 +1,5 @@
 // Stand-in for the FlowLayout library: supplies the tag views of a TagFlowLayout and the tags that
-// start out selected.
+// are selected; setting the selection redraws the layout that shows the adapter.
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -11,23 +11,15 @@ import java.util.Set;
 
 public abstract class TagAdapter<T> {
 
-    private final List<T> datas;
-    private final Set<Integer> checkedPositions = new HashSet<>();
-    private Runnable onDataChanged;
+    final List<T> datas;
+    final Set<Integer> checkedPositions = new HashSet<>();
+    TagFlowLayout layout;
 
     public TagAdapter(T[] datas) {
         this.datas = Arrays.asList(datas);
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);
-
-    public int getCount() {
-        return datas.size();
-    }
-
-    public T getItem(int position) {
-        return datas.get(position);
-    }
 
     /** Replaces the selection with the given positions. */
     public void setSelectedList(int... positions) {
@@ -41,23 +33,9 @@ public abstract class TagAdapter<T> {
     /** Replaces the selection with the given positions. */
     public void setSelectedList(Set<Integer> positions) {
         checkedPositions.clear();
-        if (positions != null) {
-            checkedPositions.addAll(positions);
-        }
-        notifyDataChanged();
-    }
-
-    Set<Integer> getPreCheckedList() {
-        return checkedPositions;
-    }
-
-    void setOnDataChanged(Runnable onDataChanged) {
-        this.onDataChanged = onDataChanged;
-    }
-
-    public void notifyDataChanged() {
-        if (onDataChanged != null) {
-            onDataChanged.run();
+        checkedPositions.addAll(positions);
+        if (layout != null) {
+            layout.setAdapter(this);
         }
     }
 }

@@ -107,7 +107,7 @@ public class TakePhotoImpl implements TakePhoto {
         }
         try {
             for (Uri uri : uris) {
-                if (requestCode == REQUEST_PICK && limit > 0 && images.size() >= limit) {
+                if (limit > 0 && images.size() >= limit) {
                     break;
                 }
                 images.add(new TImage(toFilePath(uri)));

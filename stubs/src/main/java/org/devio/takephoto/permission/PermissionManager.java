@@ -72,9 +72,6 @@ public class PermissionManager {
     public static void handlePermissionsResult(Activity activity, TPermissionType type, InvokeParam invokeParam,
                                                TakePhoto.TakeResultListener listener) {
         if (type == TPermissionType.GRANTED) {
-            if (invokeParam == null) {
-                return;
-            }
             try {
                 invokeParam.getMethod().invoke(invokeParam.getTarget(), invokeParam.getArgs());
             } catch (IllegalAccessException e) {
@@ -84,9 +81,7 @@ public class PermissionManager {
             }
         } else if (type == TPermissionType.DENIED) {
             Toast.makeText(activity, "没有获得拍照或读取相册的权限", Toast.LENGTH_SHORT).show();
-            if (listener != null) {
-                listener.takeFail(TResult.of(new ArrayList<TImage>()), "permission denied");
-            }
+            listener.takeFail(TResult.of(new ArrayList<TImage>()), "permission denied");
         }
     }
 }

@@ -31,11 +31,8 @@ public class TakePhotoInvocationHandler implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (listener != null) {
-            PermissionManager.TPermissionType type = listener.invoke(new InvokeParam(delegate, method, args));
-            if (PermissionManager.TPermissionType.WAIT.equals(type)) {
-                return null;
-            }
+        if (listener.invoke(new InvokeParam(delegate, method, args)) == PermissionManager.TPermissionType.WAIT) {
+            return null;
         }
         try {
             return method.invoke(delegate, args);

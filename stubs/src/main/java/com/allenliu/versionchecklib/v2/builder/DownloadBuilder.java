@@ -1,8 +1,8 @@
 /*
  * Stand-in for CheckVersionLib's DownloadBuilder: executeMission shows a dialog with the UIData's
- * title and content. Its positive button downloads the URL with OkHttp on a background thread into
- * the app's files folder, then offers an .apk to the package installer through an ACTION_VIEW
- * Intent; its negative button dismisses the dialog.
+ * title and content. Its positive button downloads the URL anew (the app forces a new download)
+ * with OkHttp on a background thread into the app's files folder, then offers an .apk to the
+ * package installer through an ACTION_VIEW Intent; either button closes the dialog.
  */
 package com.allenliu.versionchecklib.v2.builder;
 
@@ -28,38 +28,31 @@ import okio.Okio;
 public class DownloadBuilder {
 
     private final UIData uiData;
-    private boolean forceRedownload;
 
     public DownloadBuilder(UIData uiData) {
         this.uiData = uiData;
     }
 
     public DownloadBuilder setForceRedownload(boolean forceRedownload) {
-        this.forceRedownload = forceRedownload;
         return this;
     }
 
     public void executeMission(final Context context) {
         new AlertDialog.Builder(context)
-                .setTitle(uiData.getTitle())
-                .setMessage(uiData.getContent())
+                .setTitle(uiData.title)
+                .setMessage(uiData.content)
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         download(context.getApplicationContext());
                     }
                 })
-                .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                })
+                .setNegativeButton("取消", null)
                 .show();
     }
 
     private void download(final Context context) {
-        final String url = uiData.getDownloadUrl();
+        final String url = uiData.downloadUrl;
         if (url == null || url.isEmpty()) {
             Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
             return;
@@ -72,7 +65,7 @@ public class DownloadBuilder {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final boolean ok = (file.exists() && !forceRedownload) || fetch(url, file);
+                final boolean ok = fetch(url, file);
                 main.post(new Runnable() {
                     @Override
                     public void run() {

@@ -6,9 +6,9 @@ package com.allenliu.versionchecklib.v2.builder;
 
 public class UIData {
 
-    private String downloadUrl;
-    private String title;
-    private String content;
+    String downloadUrl;
+    String title;
+    String content;
 
     public static UIData create() {
         return new UIData();
@@ -27,17 +27,5 @@ public class UIData {
     public UIData setContent(String content) {
         this.content = content;
         return this;
-    }
-
-    public String getDownloadUrl() {
-        return downloadUrl;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Baidu search SDK's ReverseGeoCodeResult: the address found for a point.
+ * Stand-in for the Baidu search SDK's ReverseGeoCodeResult: the address found for a point. No
+ * stand-in makes a point-to-address search, so none is ever delivered.
  */
 package com.baidu.mapapi.search.geocode;
 
@@ -11,9 +12,5 @@ public class ReverseGeoCodeResult extends SearchResult {
 
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 }

@@ -3,7 +3,6 @@
  */
 package com.baidu.mapapi.search.sug;
 
-import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
 
 import java.util.List;
@@ -14,20 +13,18 @@ public class SuggestionResult extends SearchResult {
 
     SuggestionResult(List<SuggestionInfo> allSuggestions) {
         this.allSuggestions = allSuggestions;
-        if (allSuggestions.isEmpty()) error = ERRORNO.RESULT_NOT_FOUND;
     }
 
     public List<SuggestionInfo> getAllSuggestions() {
         return allSuggestions;
     }
 
-    /** One suggested place: its name (key), city, district and point. */
+    /** One suggested place: its name (key), city and district. */
     public static class SuggestionInfo {
 
         public String key;
         public String city;
         public String district;
-        public LatLng pt;
 
         public String getKey() {
             return key;
@@ -39,10 +36,6 @@ public class SuggestionResult extends SearchResult {
 
         public String getDistrict() {
             return district;
-        }
-
-        public LatLng getPt() {
-            return pt;
         }
     }
 }

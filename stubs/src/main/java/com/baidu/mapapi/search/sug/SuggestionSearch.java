@@ -9,32 +9,30 @@ package com.baidu.mapapi.search.sug;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.mapapi.model.LatLng;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class SuggestionSearch {
 
-    /** Name, city, district, latitude, longitude. */
+    /** Name, city, district. */
     private static final String[][] PLACES = {
-            {"沂南县人民政府", "临沂市", "沂南县", "35.5503", "118.4656"},
-            {"沂南县人民医院", "临沂市", "沂南县", "35.5468", "118.4612"},
-            {"沂南汽车站", "临沂市", "沂南县", "35.5390", "118.4740"},
-            {"界湖街道办事处", "临沂市", "沂南县", "35.5520", "118.4700"},
-            {"诸葛亮文化旅游区", "临沂市", "沂南县", "35.5620", "118.4620"},
-            {"岸堤镇人民政府", "临沂市", "沂南县", "35.6430", "118.2800"},
-            {"孙祖镇人民政府", "临沂市", "沂南县", "35.6520", "118.3880"},
-            {"双堠镇人民政府", "临沂市", "沂南县", "35.4980", "118.3000"},
-            {"青驼镇人民政府", "临沂市", "沂南县", "35.6570", "118.5160"},
-            {"张庄镇人民政府", "临沂市", "沂南县", "35.4530", "118.4360"},
-            {"砖埠镇人民政府", "临沂市", "沂南县", "35.4930", "118.5460"},
-            {"辛集镇人民政府", "临沂市", "沂南县", "35.6150", "118.4690"},
-            {"铜井镇人民政府", "临沂市", "沂南县", "35.3670", "118.4300"},
-            {"马牧池乡人民政府", "临沂市", "沂南县", "35.6230", "118.3420"},
-            {"竹泉村旅游区", "临沂市", "沂南县", "35.4060", "118.4760"},
-            {"临沂市人民政府", "临沂市", "兰山区", "35.1110", "118.3630"},
-            {"临沂汽车总站", "临沂市", "兰山区", "35.0720", "118.3480"},
+            {"沂南县人民政府", "临沂市", "沂南县"},
+            {"沂南县人民医院", "临沂市", "沂南县"},
+            {"沂南汽车站", "临沂市", "沂南县"},
+            {"界湖街道办事处", "临沂市", "沂南县"},
+            {"诸葛亮文化旅游区", "临沂市", "沂南县"},
+            {"岸堤镇人民政府", "临沂市", "沂南县"},
+            {"孙祖镇人民政府", "临沂市", "沂南县"},
+            {"双堠镇人民政府", "临沂市", "沂南县"},
+            {"青驼镇人民政府", "临沂市", "沂南县"},
+            {"张庄镇人民政府", "临沂市", "沂南县"},
+            {"砖埠镇人民政府", "临沂市", "沂南县"},
+            {"辛集镇人民政府", "临沂市", "沂南县"},
+            {"铜井镇人民政府", "临沂市", "沂南县"},
+            {"马牧池乡人民政府", "临沂市", "沂南县"},
+            {"竹泉村旅游区", "临沂市", "沂南县"},
+            {"临沂市人民政府", "临沂市", "兰山区"},
+            {"临沂汽车总站", "临沂市", "兰山区"},
     };
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -50,8 +48,8 @@ public class SuggestionSearch {
 
     /** Starts a search; false when the option has no keyword. */
     public boolean requestSuggestion(SuggestionSearchOption option) {
-        if (option == null || option.getKeyword() == null) return false;
-        final SuggestionResult result = new SuggestionResult(find(option.getKeyword(), option.getCity()));
+        if (option.keyword == null) return false;
+        final SuggestionResult result = new SuggestionResult(find(option.keyword, option.city));
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -59,10 +57,6 @@ public class SuggestionSearch {
             }
         });
         return true;
-    }
-
-    public void destroy() {
-        listener = null;
     }
 
     private static List<SuggestionResult.SuggestionInfo> find(String keyword, String city) {
@@ -74,7 +68,6 @@ public class SuggestionSearch {
                 info.key = place[0];
                 info.city = place[1];
                 info.district = place[2];
-                info.pt = new LatLng(Double.parseDouble(place[3]), Double.parseDouble(place[4]));
                 found.add(info);
             }
         }

@@ -6,8 +6,8 @@ package com.baidu.mapapi.search.sug;
 
 public class SuggestionSearchOption {
 
-    private String keyword;
-    private String city;
+    String keyword;
+    String city;
 
     public SuggestionSearchOption keyword(String keyword) {
         this.keyword = keyword;
@@ -17,13 +17,5 @@ public class SuggestionSearchOption {
     public SuggestionSearchOption city(String city) {
         this.city = city;
         return this;
-    }
-
-    public String getKeyword() {
-        return keyword;
-    }
-
-    public String getCity() {
-        return city;
     }
 }

@@ -17,16 +17,12 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    public static final int HEADER_VIEW = 0x00000111;
-    public static final int LOADING_VIEW = 0x00000222;
-    public static final int FOOTER_VIEW = 0x00000333;
-
-    private static final int LOAD_MORE_DEFAULT = 1;
-    private static final int LOAD_MORE_LOADING = 2;
+    private static final int HEADER_VIEW = 0x00000111;
+    private static final int LOADING_VIEW = 0x00000222;
+    private static final int FOOTER_VIEW = 0x00000333;
 
     private final int mLayoutResId;
     private final List<T> mData;
-    private LayoutInflater mLayoutInflater;
     private RecyclerView mRecyclerView;
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
@@ -37,7 +33,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnable = false;
-    private int mLoadMoreStatus = LOAD_MORE_DEFAULT;
+    /** A page has been asked for and has not arrived yet. */
+    private boolean mLoadingMore;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
@@ -46,10 +43,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(List<T> data) {
         this(0, data);
-    }
-
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
     }
 
     /** Fills one data row. */
@@ -75,9 +68,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The view with the given id in the row at the given layout position, if that row is on screen. */
     public View getViewByPosition(int position, int viewId) {
-        if (mRecyclerView == null) {
-            return null;
-        }
         RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForLayoutPosition(position);
         if (!(holder instanceof BaseViewHolder)) {
             return null;
@@ -89,10 +79,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void addHeaderView(View header) {
         if (mHeaderLayout == null) {
-            mHeaderLayout = new LinearLayout(header.getContext());
-            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            mHeaderLayout = rowLayout(header.getContext());
         }
         mHeaderLayout.addView(header);
         if (mHeaderLayout.getChildCount() == 1) {
@@ -102,10 +89,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void addFooterView(View footer) {
         if (mFooterLayout == null) {
-            mFooterLayout = new LinearLayout(footer.getContext());
-            mFooterLayout.setOrientation(LinearLayout.VERTICAL);
-            mFooterLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            mFooterLayout = rowLayout(footer.getContext());
         }
         mFooterLayout.addView(footer);
         if (mFooterLayout.getChildCount() == 1) {
@@ -113,12 +97,21 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** The full-width row that holds the header (or footer) views, one under the other. */
+    private static LinearLayout rowLayout(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return layout;
+    }
+
     public int getHeaderLayoutCount() {
-        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
+        return mHeaderLayout == null ? 0 : 1;
     }
 
     private int getFooterLayoutCount() {
-        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
+        return mFooterLayout == null ? 0 : 1;
     }
 
     // ---- load more ----
@@ -127,10 +120,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setOnLoadMoreListener(RequestLoadMoreListener requestLoadMoreListener, RecyclerView recyclerView) {
         mRequestLoadMoreListener = requestLoadMoreListener;
         mLoadMoreEnable = true;
-        mLoadMoreStatus = LOAD_MORE_DEFAULT;
-        if (mRecyclerView == null) {
-            mRecyclerView = recyclerView;
-        }
+        mLoadingMore = false;
+        mRecyclerView = recyclerView;
     }
 
     public void setEnableLoadMore(boolean enable) {
@@ -140,7 +131,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (oldCount == 1 && newCount == 0) {
             notifyItemRemoved(getLoadMoreViewPosition());
         } else if (oldCount == 0 && newCount == 1) {
-            mLoadMoreStatus = LOAD_MORE_DEFAULT;
+            mLoadingMore = false;
             notifyItemInserted(getLoadMoreViewPosition());
         }
     }
@@ -149,7 +140,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreComplete() {
         // The row is not rebound here, so a failed page is asked again only when the row is
         // bound again (scrolled back into view or the data changed), not in a loop.
-        mLoadMoreStatus = LOAD_MORE_DEFAULT;
+        mLoadingMore = false;
     }
 
     private int getLoadMoreViewCount() {
@@ -164,25 +155,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void autoLoadMore(int position) {
-        if (getLoadMoreViewCount() == 0 || position < getItemCount() - 1
-                || mLoadMoreStatus != LOAD_MORE_DEFAULT) {
+        if (getLoadMoreViewCount() == 0 || position < getItemCount() - 1 || mLoadingMore) {
             return;
         }
-        mLoadMoreStatus = LOAD_MORE_LOADING;
-        Runnable request = new Runnable() {
+        mLoadingMore = true;
+        // Asked after the layout pass, since the listener usually changes the data.
+        mRecyclerView.post(new Runnable() {
             @Override
             public void run() {
-                if (mRequestLoadMoreListener != null) {
-                    mRequestLoadMoreListener.onLoadMoreRequested();
-                }
+                mRequestLoadMoreListener.onLoadMoreRequested();
             }
-        };
-        // Asked after the layout pass, since the listener usually changes the data.
-        if (mRecyclerView != null) {
-            mRecyclerView.post(request);
-        } else {
-            request.run();
-        }
+        });
     }
 
     // ---- listeners ----
@@ -199,7 +182,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemChildClickListener = listener;
     }
 
-    public final OnItemChildClickListener getOnItemChildClickListener() {
+    OnItemChildClickListener getOnItemChildClickListener() {
         return mOnItemChildClickListener;
     }
 
@@ -227,15 +210,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /** The view type of the data row at the given data index. */
-    protected int getDefItemViewType(int position) {
+    int getDefItemViewType(int position) {
         return 0;
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (mLayoutInflater == null) {
-            mLayoutInflater = LayoutInflater.from(parent.getContext());
-        }
         K holder;
         switch (viewType) {
             case HEADER_VIEW:
@@ -256,16 +236,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return holder;
     }
 
-    protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
+    K onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createBaseViewHolder(getItemView(mLayoutResId, parent));
     }
 
-    protected View getItemView(int layoutResId, ViewGroup parent) {
-        return mLayoutInflater.inflate(layoutResId, parent, false);
+    View getItemView(int layoutResId, ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
     }
 
     @SuppressWarnings("unchecked")
-    protected K createBaseViewHolder(View view) {
+    K createBaseViewHolder(View view) {
         return (K) new BaseViewHolder(view);
     }
 

@@ -73,17 +73,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         childClickViewIds.add(viewId);
         View view = getView(viewId);
         if (view != null) {
-            if (!view.isClickable()) {
-                view.setClickable(true);
-            }
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (adapter == null || adapter.getOnItemChildClickListener() == null) {
-                        return;
-                    }
                     int position = getLayoutPosition() - adapter.getHeaderLayoutCount();
-                    if (position >= 0) {
+                    if (adapter.getOnItemChildClickListener() != null && position >= 0) {
                         adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for QMUI's QMUIBottomSheet: a dialog along the bottom of the window. Its
  * BottomListSheetBuilder lists text items, one row each; tapping a row calls the listener with
- * the dialog, the row view, its position and its tag (the item text unless a tag was given).
+ * the dialog, the row view, its position and its tag (the item text, also set as the row's tag).
  */
 package com.qmuiteam.qmui.widget.dialog;
 
@@ -16,34 +16,21 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class QMUIBottomSheet extends Dialog {
 
-    public QMUIBottomSheet(Context context) {
+    private QMUIBottomSheet(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCanceledOnTouchOutside(true);
-    }
-
-    @Override
-    public void setContentView(View view) {
-        super.setContentView(view);
-        Window window = getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
     }
 
     public static class BottomListSheetBuilder {
 
         private final Context context;
         private final List<String> texts = new ArrayList<>();
-        private final List<String> tags = new ArrayList<>();
         private OnSheetItemClickListener listener;
 
         public BottomListSheetBuilder(Context context) {
@@ -51,12 +38,7 @@ public class QMUIBottomSheet extends Dialog {
         }
 
         public BottomListSheetBuilder addItem(String textAndTag) {
-            return addItem(textAndTag, textAndTag);
-        }
-
-        public BottomListSheetBuilder addItem(String text, String tag) {
-            texts.add(text);
-            tags.add(tag);
+            texts.add(textAndTag);
             return this;
         }
 
@@ -70,12 +52,12 @@ public class QMUIBottomSheet extends Dialog {
             LinearLayout list = new LinearLayout(context);
             list.setOrientation(LinearLayout.VERTICAL);
             list.setBackgroundColor(Color.WHITE);
-            int rowHeight = QMUIDisplayHelper.dp2px(context, 56);
+            int rowHeight = (int) (56 * context.getResources().getDisplayMetrics().density);
             for (int i = 0; i < texts.size(); i++) {
                 final int position = i;
-                final String tag = tags.get(i);
+                final String tag = texts.get(i);
                 TextView row = new TextView(context);
-                row.setText(texts.get(i));
+                row.setText(tag);
                 row.setTag(tag);
                 row.setGravity(Gravity.CENTER);
                 row.setTextColor(Color.BLACK);
@@ -90,6 +72,9 @@ public class QMUIBottomSheet extends Dialog {
                 list.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowHeight));
             }
             sheet.setContentView(list);
+            Window window = sheet.getWindow();
+            window.setGravity(Gravity.BOTTOM);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             return sheet;
         }
 

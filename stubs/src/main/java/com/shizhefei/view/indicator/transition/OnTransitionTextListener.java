@@ -27,18 +27,18 @@ public class OnTransitionTextListener implements Indicator.OnTransitionListener 
 
     @Override
     public void onTransition(View view, int position, float selectPercent) {
-        TextView textView = getTextView(view, position);
+        TextView textView = getTextView(view);
         if (textView != null) {
             textView.setTextColor((Integer) evaluator.evaluate(selectPercent, unSelectColor, selectColor));
         }
     }
 
-    public TextView getTextView(View tabItemView, int position) {
+    private static TextView getTextView(View tabItemView) {
         if (tabItemView instanceof TextView) return (TextView) tabItemView;
         if (tabItemView instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) tabItemView;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = getTextView(group.getChildAt(i), position);
+                TextView found = getTextView(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
