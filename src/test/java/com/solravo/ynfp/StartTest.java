@@ -53,7 +53,7 @@ public class StartTest {
         assertEquals(LoginActivity.class.getName(), startFromLauncher().getComponent().getClassName());
         TestSupport.waitUntil(() -> Hawk.contains("apkVersion") && Hawk.contains("year"));
         assertEquals("2", ((InitProgram.DataInfoBean.ApkVersionBean) Hawk.get("apkVersion")).getApkversion());
-        assertEquals(Arrays.asList("2019", "2020"), ((YearList) Hawk.get("year")).getDataInfo());
+        assertEquals(Arrays.asList("2018", "2019", "2020"), ((YearList) Hawk.get("year")).getDataInfo());
     }
 
     @Test

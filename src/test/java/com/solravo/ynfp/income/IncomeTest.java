@@ -83,7 +83,7 @@ public class IncomeTest {
     private static void pickYear(NdszActivity ndsz, String year) {
         click(ndsz.findViewById(R.id.ll_year));
         RecyclerView years = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        TestSupport.waitUntil(() -> years.getChildCount() == 2);
+        TestSupport.waitUntil(() -> years.getChildCount() == 3);
         for (int i = 0; i < years.getChildCount(); i++) {
             TextView item = years.getChildAt(i).findViewById(R.id.tv_year);
             if (year.equals(item.getText().toString())) {
@@ -197,11 +197,8 @@ public class IncomeTest {
     public void vouchersOf2018StepThroughImages() {
         NdszActivity ndsz = openIncome("admin", 1);
         waitText(ndsz, R.id.tv_AAC073);
+        pickYear(ndsz, "2018");
         GzxsrActivity wages = follow(ndsz, R.id.ll_gzxsr, GzxsrActivity.class);
-        waitText(wages, R.id.et_A39A);
-        // The key that the summary screen keeps the chosen year under; the server's year list has
-        // no 2018, so it is set here.
-        Hawk.put("pz_info_detail", "2018");
         CertificateActivity vouchers = follow(wages, R.id.tv_A39A_certificate, CertificateActivity.class);
         assertEquals(View.VISIBLE, vouchers.findViewById(R.id.ll_2018).getVisibility());
         View last = vouchers.findViewById(R.id.tv_last);
