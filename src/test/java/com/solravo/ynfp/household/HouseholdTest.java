@@ -64,7 +64,7 @@ public class HouseholdTest {
         return ids;
     }
 
-    static RecyclerView searchList(MainActivity main) {
+    public static RecyclerView searchList(MainActivity main) {
         View tab = fragment(main, SearchFragment.class).getView();
         return tab.findViewById(R.id.rv_search);
     }

@@ -12,8 +12,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.orhanobut.hawk.Hawk;
 import com.solravo.ynfp.JtryjkzkActivity;
+import com.solravo.ynfp.MainActivity;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.ShowBfPkcActivity;
 import com.solravo.ynfp.ShowHouseInfoActivity;
@@ -35,6 +35,7 @@ import com.solravo.ynfp.activity.ShowTsqtDetailActivity;
 import com.solravo.ynfp.activity.ShowWbWyDetailActivity;
 import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
 import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
+import com.solravo.ynfp.household.HouseholdTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,20 +73,29 @@ public class VisitFormsTest {
     @Before
     public void setUp() {
         TestSupport.signIn("admin", "123456");
-        Hawk.delete("bf_is_sj_star");
     }
 
-    /** The household file, once its basic information tab has loaded. */
-    private static PkhDetailActivity openFile(String pkhId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkhDetailActivity.class).putExtra("pkhId", pkhId);
-        PkhDetailActivity file = Robolectric.buildActivity(PkhDetailActivity.class, intent).setup().get();
+    /**
+     * The household file of the head name, opened as a user opens it: Home, tab 搜索, the household's
+     * row (which keeps its bf_is_sj_star flag); once its basic information tab has loaded.
+     */
+    private static PkhDetailActivity openFile(String name) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rv = HouseholdTest.searchList(main);
+        TestSupport.waitUntil(() -> count(rv) == 4);
+        int i = 0;
+        while (!text(TestSupport.row(rv, i), R.id.tv_name).equals(name)) {
+            i++;
+        }
+        click(TestSupport.row(rv, i));
+        PkhDetailActivity file = start(main, PkhDetailActivity.class);
         TestSupport.waitUntil(() -> file.findViewById(R.id.tv_bianfang) != null);
         return file;
     }
 
     /** The household file's 遍访 entry opens the household's visit list of this month. */
-    private static BfListActivity openList(String pkhId) {
-        PkhDetailActivity file = openFile(pkhId);
+    private static BfListActivity openList(String name) {
+        PkhDetailActivity file = openFile(name);
         return loaded(follow(file, R.id.tv_bianfang, BfListActivity.class));
     }
 
@@ -180,7 +190,7 @@ public class VisitFormsTest {
 
     @Test
     public void specialSituationVisitIsSavedListedAndShown() {
-        BfListActivity list = openList("10001");
+        BfListActivity list = openList("张德明");
         BfTsqtActivity form = startVisit(list, BfTsqtActivity.class);
         click(form, R.id.ll_flyysfzq);
         pick(form, R.id.item_nhzl, R.id.ll_choose_true);
@@ -208,7 +218,7 @@ public class VisitFormsTest {
 
     @Test
     public void wenbaoVisitWithIncomeAndHousingIsSavedAndShown() throws Exception {
-        BfListActivity list = openList("10002");
+        BfListActivity list = openList("李秀英");
         BfWbwyActivity form = startVisit(list, BfWbwyActivity.class);
         pick(form, R.id.item_nhsfzt, R.id.ll_choose_true);
 
@@ -245,7 +255,7 @@ public class VisitFormsTest {
 
     @Test
     public void majorIncomeVisitIsRefusedUntilCompleteThenShown() {
-        BfListActivity list = openList("10003");
+        BfListActivity list = openList("赵长顺");
         int before = rows(list).size();
         BfZdsrxActivity form = startVisit(list, BfZdsrxActivity.class);
         click(form, R.id.iv_flyy_false);
@@ -274,7 +284,7 @@ public class VisitFormsTest {
 
     @Test
     public void keyWorkVisitWithStudentIsSavedAndShown() {
-        BfListActivity list = openList("10004");
+        BfListActivity list = openList("孙桂兰");
         BfZdgzActivity form = startVisit(list, BfZdgzActivity.class);
 
         // The family's health, from the health row's detail link.
@@ -309,7 +319,7 @@ public class VisitFormsTest {
 
     @Test
     public void careVisitOfThreeNoHouseholdIsSavedAndShown() {
-        PkhDetailActivity file = openFile("10003");
+        PkhDetailActivity file = openFile("赵长顺");
         PkhBasicActivity hub = follow(file, R.id.tv_pkh_more, PkhBasicActivity.class);
         BfListActivity list = loaded(follow(hub, R.id.ll_hlgz, BfListActivity.class));
         BfHlgzActivity form = startVisit(list, BfHlgzActivity.class);
