@@ -493,6 +493,7 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
                 if (messageEvent.getMessage().equals(imageUrls.get(i).getID())){
                     Log.e("andy","event = ID"+imageUrls.get(i).getID());
                     imageUrls.remove(i);
+                    urls.remove(i);
                     zfjlzpAdapter.notifyDataSetChanged();
 
                 }
