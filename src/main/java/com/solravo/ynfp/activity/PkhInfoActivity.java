@@ -83,8 +83,8 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
 
     @Override
     protected void initEventAndData() {
-        // Bus events from the cause and attribute pickers set the label and the code sent on
-        // save; an illness picked under 因病 is sent as the 因病 code.
+        // Bus events only change label text. The stored codes sent on save are set by
+        // onActivityResult and the sheet listener, not here.
         disposables.add(((App) getApplication())
                 .bus().toObservable()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,7 +104,6 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
                                     }else {
                                         tv_zyzpyy.setText(zpyy.getJkzk());
                                     }
-                                    AAC007 = zpyy.isJkzk ? Constants.Dict.zpyy_code[0] : zpyy.getJkzk_code();
                                     break;
                                 case qtzpyy:
                                     if (zpyy.isJkzk){
@@ -112,12 +111,10 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
                                     }else {
                                         tv_qtzpyy.setText(zpyy.getJkzk());
                                     }
-                                    AAC008 = zpyy.isJkzk ? Constants.Dict.zpyy_code[0] : zpyy.getJkzk_code();
                                     break;
                             }
                         }else if (o instanceof Pksx){
                             tv_pksx.setText(((Pksx)o).getPksx());
-                            AAC006 = ((Pksx)o).getPksx_code();
                         }
                     }
                 }));
@@ -207,14 +204,28 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
         }
         switch (view.getId()) {
             case R.id.ll_zyzpyy:
-                // The cause pickers answer on the bus with a Zpyy of this type.
-                startActivity(new Intent().setClass(PkhInfoActivity.this, ZpyyActivity.class).putExtra("type", zyzpyy));
+                // Request code 0 plus the returned type AAC007 routes the result to the main
+                // reason.
+                Intent intent3 = new Intent().setClass(PkhInfoActivity.this, DictActivity.class);
+                intent3.putExtra("title", "致贫原因");
+                intent3.putExtra("type", "AAC007");
+                startActivityForResult(intent3, 0);
                 break;
+            // Shares request code 0 with the main reason; onActivityResult tells them apart by the
+            // returned "type".
             case R.id.ll_pksx:
-                startActivity(new Intent().setClass(PkhInfoActivity.this, PksxActivity.class));
+                Intent intent1 = new Intent().setClass(PkhInfoActivity.this, DictActivity.class);
+                intent1.putExtra("title", "贫困属性");
+                intent1.putExtra("type", "AAC006");
+                startActivityForResult(intent1, 0);
                 break;
+            // Uses the same AAC007 dictionary as the main reason; request code 1 is what sends the
+            // result to AAC008.
             case R.id.ll_qtzpyy:
-                startActivity(new Intent().setClass(PkhInfoActivity.this, ZpyyActivity.class).putExtra("type", qtzpyy));
+                Intent intent2 = new Intent().setClass(PkhInfoActivity.this, DictActivity.class);
+                intent2.putExtra("title", "致贫原因");
+                intent2.putExtra("type", "AAC007");
+                startActivityForResult(intent2, 1);
                 break;
             case R.id.ll_sbbz:
                 // Item position indexes sbbz and sbbz_code in parallel, so both arrays need at
@@ -321,7 +332,7 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
 
     /**
      * Bus event carrying a chosen reason. isJkzk has no getter and is read directly by the outer
-     * class.
+     * class; jkzk_code is not read on this screen.
      */
     public static class Zpyy {
         private int type = -1;
@@ -362,7 +373,7 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
     }
 
     /**
-     * Bus event carrying a poverty attribute: its name and code.
+     * Bus event carrying a poverty attribute. Only its name is shown; the code is not stored.
      */
     public static class Pksx {
         private String pksx;

@@ -34,19 +34,17 @@ public class Constants {
         public static final String[] zpyy = {"因病", "因残", "因学", "因灾", "缺土地", "缺水", "缺技术", "缺劳动力", "缺资金"};
 
         /**
-         * One code for each zpyy label in the same order, as the server's 致贫原因 dictionary (and
-         * the search tags) code them.
+         * Nine codes, "01" to "09", one for each zpyy label in the same order.
          */
-        public static final String[] zpyy_code = {"01", "02", "03", "04", "06", "07", "08", "09", "10"};
+        public static final String[] zpyy_code = {"01", "02", "03", "04", "05", "06", "07", "08", "09"};
 
         public static final String[] pksx = {"一般贫困", "低保户", "五保户", "低保贫困", "一般农户", "五保贫困"};
         /**
-         * Six codes, one for each pksx label position, as the server's 贫困属性 dictionary (and the
-         * search tabs) code them.
+         * Six codes, one for each pksx label position.
          */
-        public static final String[] pksx_code = {"01", "04", "05", "02", "06", "03"};
+        public static final String[] pksx_code = {"01", "02", "03", "04", "05", "06"};
         public static final String[] jkzk = {"其他", "健康", "长期慢性病", "患有大病", "残疾"};
-        public static final String[] jkzk_code = {"01", "02", "03", "04", "05"};
+        public static final String[] jkzk_code = {"01", "02", "03", "04"};
         /**
          * Arrays with no _code partner hold labels only.
          */

@@ -23,10 +23,7 @@ import com.solravo.ynfp.activity.PkhBasicInfoActivity;
 import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.PkhInfoActivity;
 import com.solravo.ynfp.activity.PkhLocationActivity;
-import com.solravo.ynfp.activity.PksxActivity;
 import com.solravo.ynfp.activity.SearchActivity;
-import com.solravo.ynfp.activity.YbActivity;
-import com.solravo.ynfp.activity.ZpyyActivity;
 import com.solravo.ynfp.entity.PkhDetail;
 import com.solravo.ynfp.fragment.PkhBasicInfoFragment;
 
@@ -168,17 +165,15 @@ public class HeadRecordTest {
     }
 
     @Test
-    public void povertyDataPickedWithTheCauseAndAttributeListsIsSaved() {
+    public void povertyDataPickedFromTheServersDictionaryIsSaved() {
         TestSupport.signIn("admin", "123456");
         PkhBasicActivity hub = openHub("10001", "371321195803120016");
         PkhInfoActivity info = follow(hub, R.id.ll_pkxx, PkhInfoActivity.class);
         click(info.findViewById(R.id.tv_edit));
-        ZpyyActivity cause = follow(info, R.id.ll_zyzpyy, ZpyyActivity.class);
-        YbActivity illness = open(cause, R.id.rv_zpyy, YbActivity.class, 0);
-        tapRow(illness, R.id.rv_yb, "残疾");
-        assertEquals("因病（残疾）", text(info, R.id.tv_zyzpyy));
-        tapRow(follow(info, R.id.ll_qtzpyy, ZpyyActivity.class), R.id.rv_zpyy, "缺土地");
-        tapRow(follow(info, R.id.ll_pksx, PksxActivity.class), R.id.rv_pksx, "五保贫困");
+        pick(info, R.id.ll_zyzpyy, DictActivity.class, d -> tapRow(d, R.id.rv_dict, "因丧"));
+        pick(info, R.id.ll_qtzpyy, DictActivity.class, d -> tapRow(d, R.id.rv_dict, "其他"));
+        pick(info, R.id.ll_pksx, DictActivity.class, d -> tapRow(d, R.id.rv_dict, "五保贫困"));
+        assertEquals("因丧", text(info, R.id.tv_zyzpyy));
         click(info.findViewById(R.id.ll_sbbz));
         sheet(1);
         ((EditText) info.findViewById(R.id.et_zybfxq)).setText("危房改造");
@@ -187,8 +182,8 @@ public class HeadRecordTest {
 
         PkhInfoActivity again = Robolectric.buildActivity(PkhInfoActivity.class,
                 reopen(hub, R.id.ll_pkxx, d -> "危房改造".equals(d.getAAC011()))).setup().get();
-        assertEquals("因病", text(again, R.id.tv_zyzpyy));
-        assertEquals("缺土地", text(again, R.id.tv_qtzpyy));
+        assertEquals("因丧", text(again, R.id.tv_zyzpyy));
+        assertEquals("其他", text(again, R.id.tv_qtzpyy));
         assertEquals("五保贫困", text(again, R.id.tv_pksx));
         assertEquals("省定标准", text(again, R.id.tv_sbbz));
     }
