@@ -82,7 +82,7 @@ public class JtryjkzkActivity extends BaseActivity {
                 .subscribe(new Consumer<BfJkqk>() {
                     @Override
                     public void accept(BfJkqk jkqk) throws Exception {
-                        if (jkqk.getDataInfo() != null) {
+                        if (jkqk.getDataInfo() != null && jkqk.getDataInfo().getDataList() != null) {
                             if (jkqk.getDataInfo().getDataList().size() > 0) {
                                 loading.showRequestSueecss();
                                 data.addAll(jkqk.getDataInfo().getDataList());
@@ -90,6 +90,8 @@ public class JtryjkzkActivity extends BaseActivity {
                             } else {
                                 loading.showNoData("暂无数据");
                             }
+                        } else {
+                            loading.showNoData("暂无数据");
                         }
                     }
                 }, new Consumer<Throwable>() {
