@@ -120,7 +120,10 @@ public class AddPartActivity extends BaseMvvpActivity<HelpDetailPresenter>
 
     @Override
     public void getHelpListFailed() {
-
+        if (page > 1) {
+            page--;
+            helpAdapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -155,6 +158,8 @@ public class AddPartActivity extends BaseMvvpActivity<HelpDetailPresenter>
             // Page 1 replaces the list; later pages are appended to it.
             if (page == 1) {
                 data.clear();
+                position_selected = -1;
+                helpAdapter.setPosition(position_selected);
             }
             if (list.getDataInfo().getDataList() != null && list.getDataInfo().getDataList().size() > 0) {
                 loading.showRequestSueecss();

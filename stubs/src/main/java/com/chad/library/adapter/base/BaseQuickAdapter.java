@@ -143,6 +143,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoadingMore = false;
     }
 
+    /** The page asked for failed: the next time the last row is bound, ask for it again. */
+    public void loadMoreFail() {
+        mLoadingMore = false;
+    }
+
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable || mData.size() == 0) {
             return 0;
