@@ -183,6 +183,9 @@ public class BfListActivity extends BaseActivity {
         refreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
+                page++;
+                isLoadMore = true;
+                getBfList();
             }
 
             @Override
@@ -325,8 +328,9 @@ public class BfListActivity extends BaseActivity {
                             month = "12";
                         }
 
-                        // page and isLoadMore are not reset here, so the request uses whatever
-                        // paging state the last load left behind.
+                        // A month change goes back to page one and replaces the list.
+                        isLoadMore = false;
+                        page = 1;
                         getBfList();
                     }
                 });
@@ -401,8 +405,22 @@ public class BfListActivity extends BaseActivity {
                         Log.e("marlo", "------------" + type.getDataInfo().getAAM043());
                         // This replaces the type passed in the Intent once the response arrives. A
                         // list request already sent keeps the branch it chose. Later reloads, item
-                        // clicks and the start button use the new value.
+                        // clicks and the start button use the new value; for 05 and 06 the list is
+                        // bound and loaded again at once.
                         BfListActivity.this.type = type.getDataInfo().getAAM043();
+                        if ("05".equals(BfListActivity.this.type) && bfSwsnAdapter == null) {
+                            bfSwsnAdapter = new BfSwsnAdapter(swsnData);
+                            bfSwsnAdapter.bindToRecyclerView(rvBfList);
+                            isLoadMore = false;
+                            page = 1;
+                            getBfList();
+                        } else if ("06".equals(BfListActivity.this.type) && bfcAdapter == null) {
+                            bfcAdapter = new BfCListAdapter(bfcData);
+                            bfcAdapter.bindToRecyclerView(rvBfList);
+                            isLoadMore = false;
+                            page = 1;
+                            getBfList();
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -442,7 +460,7 @@ public class BfListActivity extends BaseActivity {
                     .subscribe(new Consumer<BfSwsnList>() {
                         @Override
                         public void accept(BfSwsnList bfList) throws Exception {
-                            Log.e("marlo", "------GET SUCCESS----" + bfList.getDataInfo().getDataList().size());
+                            Log.e("marlo", "------GET SUCCESS----" + bfList.getDataInfo().getDataList());
                             refreshLayout.finishLoadmore();
                             refreshLayout.finishRefresh();
                             if (bfList.getDataInfo().getDataList() == null || bfList.getDataInfo().getDataList().size() == 0) {
@@ -471,6 +489,9 @@ public class BfListActivity extends BaseActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            if (page > 1) {
+                                page--;
+                            }
                             // On failure the no-data view is shown even if rows from earlier pages
                             // are still in the list.
                             loading.showRequestSueecss();
@@ -489,7 +510,7 @@ public class BfListActivity extends BaseActivity {
                     .subscribe(new Consumer<BfcContentList>() {
                         @Override
                         public void accept(BfcContentList bfcList) throws Exception {
-                            Log.e("marlo", "------GET SUCCESS----" + bfcList.getDataInfo().getDataList().size());
+                            Log.e("marlo", "------GET SUCCESS----" + bfcList.getDataInfo().getDataList());
                             refreshLayout.finishLoadmore();
                             refreshLayout.finishRefresh();
                             if (bfcList.getDataInfo().getDataList() == null || bfcList.getDataInfo().getDataList().size() == 0) {
@@ -515,6 +536,9 @@ public class BfListActivity extends BaseActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            if (page > 1) {
+                                page--;
+                            }
                             loading.showRequestSueecss();
                             loading.showNoData("暂无数据");
                             refreshLayout.finishLoadmore();
@@ -552,6 +576,9 @@ public class BfListActivity extends BaseActivity {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            if (page > 1) {
+                                page--;
+                            }
                             loading.showNoData("暂无数据");
                             SystemUtil.showException(throwable);
                             refreshLayout.finishLoadmore();
