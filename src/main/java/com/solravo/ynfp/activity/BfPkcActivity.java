@@ -273,6 +273,10 @@ public class BfPkcActivity extends BaseActivity {
                 isYouxqjy = false;
                 isYoulhst = false;
                 isYoujybz = false;
+                for (ImageView iv : new ImageView[]{ivTonglu, ivTongdian, ivTongzlshui, ivTongds, ivTongxx, ivYouhlbs, ivYouzfxm, ivYoubgf,
+                        ivYouwss, ivYouwsbj, ivYoujscs, ivYouwhhds, ivYouxqjy, ivYoulhst, ivYoujybz}) {
+                    iv.setBackgroundResource(R.mipmap.item_choose_false);
+                }
 
                 // wtsy and isWtsy are always set together and agree. Here wtsy is "1" and isWtsy
                 // is false, which isChoose also sends as "1".
