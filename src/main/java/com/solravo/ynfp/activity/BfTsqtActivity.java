@@ -315,7 +315,7 @@ public class BfTsqtActivity extends BaseActivity {
     private void isPost() {
         // fltype is required only when flyyzq is "0". Name, company and phone from bfrName must be
         // non-empty. Job and time from bfrName are not checked here but are still sent.
-        if (flyyzq == null || ((fltype == null) && flyyzq.equals("0")) || itemNhzl.getValue() == null || itemZxmyd.getValue() == null || bfZfbfgb.getValue() == null || bfgbsfmy == null
+        if (flyyzq == null || (TextUtils.isEmpty(fltype) && flyyzq.equals("0")) || itemNhzl.getValue() == null || itemZxmyd.getValue() == null || bfZfbfgb.getValue() == null || bfgbsfmy == null
                 || zfyxzlsfyz == null || etQt.getText().toString() == null
                 || TextUtils.isEmpty(bfrName.getName())
                 || TextUtils.isEmpty(bfrName.getComany())
@@ -361,6 +361,7 @@ public class BfTsqtActivity extends BaseActivity {
                     public void accept(Throwable e) throws Exception {
                         SystemUtil.showException(e);
                         Log.e("robin", "Exception");
+                        loading.setVisibility(View.GONE);
                         // On failure the activity stays open, so the user can tap save again with
                         // the same input.
                         Toast.makeText(BfTsqtActivity.this, "保存失败，请检查网络情况重试", Toast.LENGTH_LONG).show();
