@@ -603,6 +603,7 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
                 tvWbwyx.setTextColor(ContextCompat.getColor(this, R.color.item_choose_false));
                 tvZdgzx.setTextColor(ContextCompat.getColor(this, R.color.item_choose_false));
                 break;
+            case R.id.tv_flyy_true:
             case R.id.ll_flyysfzq:
                 // Choosing this row disables the three detail rows and resets their icons and
                 // colours. The "no" rows enable them again. These rows only change the display; no
@@ -1297,9 +1298,8 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
     public void takeSuccess(TResult result) {
         Log.e("andy", "takeSuccess");
 
-        // Each pick starts a fresh batch: images, list and observables are reset before anything
-        // is uploaded. images is reset even when the size check below rejects the pick.
-        images="";
+        // Each pick starts a fresh batch: list and observables are reset before anything
+        // is uploaded. images is reset only once the size check below accepts the pick.
         list.clear();
         observables.clear();
         // A null or empty result starts no upload, which also keeps Observable.zip from being
@@ -1330,28 +1330,32 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
 
             // Clearing before zip means picUrl and the grid show only the latest batch, not the
             // earlier ones as well.
+            images="";
             picUrl.clear();
             // zip emits once, after every upload has answered. objects follows the order of
             // observables, which is the pick order, so picUrl and images list the icons in the
             // same order the images were picked.
-            Observable.zip(observables, new Function<Object[], String>() {
+            Observable.zip(observables, new Function<Object[], ArrayList<String>>() {
                 @Override
-                public String apply(Object[] objects) throws Exception {
-
+                public ArrayList<String> apply(Object[] objects) throws Exception {
+                    ArrayList<String> icons = new ArrayList<>();
                     for (int i = 0; i < objects.length; i++) {
                         Upload upload = gson.fromJson(objects[i].toString(), Upload.class);
+                        icons.add(upload.getDataInfo().getIcon());
+                    }
+
+                    return icons;
+                }
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ArrayList<String>>() {
+                @Override
+                public void accept(ArrayList<String> icons) throws Exception {
+                    for (String icon : icons) {
                         // Each icon is appended with a trailing comma. For icons "a" and "b",
                         // images becomes "a,b,". That value, comma included, is what postData
                         // sends.
-                        images = images + upload.getDataInfo().getIcon() + ",";
-                        picUrl.add(upload.getDataInfo().getIcon());
+                        images = images + icon + ",";
+                        picUrl.add(icon);
                     }
-
-                    return images;
-                }
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
-                @Override
-                public void accept(String s) throws Exception {
                     // The grid is refreshed only when at least one icon was appended.
                     if (!TextUtils.isEmpty(images)) {
                         // The last comma is cut off for list. In the example "a,b," this inserts
@@ -1359,6 +1363,13 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
                         list.add(0, images.substring(0, images.lastIndexOf(",")));
                         mGridPicAdapter.notifyDataSetChanged();
                     }
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    SystemUtil.showException(throwable);
+                    Log.e("andy", "Exception");
+                    Toast.makeText(BfZdgzActivity.this, "图片上传失败，请重试", Toast.LENGTH_LONG).show();
                 }
             });
         }
@@ -1374,6 +1385,13 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
             this.invokeParam = invokeParam;
         }
         return type;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
     }
 
     @Override
