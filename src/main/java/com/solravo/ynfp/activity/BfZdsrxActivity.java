@@ -193,7 +193,7 @@ public class BfZdsrxActivity extends BaseActivity {
                 isPost();
                 break;
             // Choosing "1" makes the sub-type irrelevant: fltype becomes an empty string
-            // (non-null, so isPost accepts it) and the three sub-type rows are disabled and shown
+            // (accepted by isPost while flyyzq is "1") and the three sub-type rows are disabled and shown
             // unselected.
             case R.id.ll_flyysfzq:
                 flyyzq = "1";
@@ -214,8 +214,8 @@ public class BfZdsrxActivity extends BaseActivity {
 
                 break;
             // Choosing "0" re-enables the sub-type rows but keeps fltype as it was, so an earlier
-            // sub-type choice, or the empty string set by the "1" choice, still counts as
-            // answered.
+            // sub-type choice still counts as answered; the empty string set by the "1" choice
+            // does not.
             case R.id.iv_flyy_false:
                 flyyzq = "0";
                 llTsqtx.setEnabled(true);
@@ -322,7 +322,7 @@ public class BfZdsrxActivity extends BaseActivity {
     private void isPost() {
         //判断单选框部分
 
-        if (flyyzq != null && (fltype != null || !flyyzq.equals("0")) && itemNhzl.getValue() != null && itemZxmyd.getValue() != null
+        if (flyyzq != null && (!TextUtils.isEmpty(fltype) || !flyyzq.equals("0")) && itemNhzl.getValue() != null && itemZxmyd.getValue() != null
                 && itemZfbfgb.getValue() != null && bfgbsfmy != null && zfyxzlsfyz != null
                 && etQt.getText().toString() != null && !TextUtils.isEmpty(bfrName.getName())
                 && !TextUtils.isEmpty(bfrName.getComany()) && !TextUtils.isEmpty(bfrName.getTel())) {
