@@ -196,10 +196,10 @@ public class CertificateActivity extends BaseMvvpActivity<CertificatePresenter> 
                 finish();
                 break;
             case R.id.tv_last:
-                // The decrement runs whenever certificate is non-null, even if no image loads, so
+                // The decrement runs whenever certificate holds a list, even if no image loads, so
                 // the index can reach -1. Example: from 1 one tap gives 0, loads image 0 and
                 // disables "previous".
-                if (certificate != null && certificate.getDataInfo().getDataList().size() > --currentPosition && currentPosition >= 0) {
+                if (certificate != null && certificate.getDataInfo() != null && certificate.getDataInfo().getDataList() != null && certificate.getDataInfo().getDataList().size() > --currentPosition && currentPosition >= 0) {
                     Glide.with(CertificateActivity.this).load(certificate.getDataInfo().getDataList().get(currentPosition)).apply(requestOptions).into(iv_certificate);
                 }
                 if (currentPosition <= 0) {
@@ -219,7 +219,7 @@ public class CertificateActivity extends BaseMvvpActivity<CertificatePresenter> 
                 }
                 break;
             case R.id.tv_next:
-                if (certificate == null) {
+                if (certificate == null || certificate.getDataInfo() == null || certificate.getDataInfo().getDataList() == null) {
                     break;
                 }
                 // The increment runs on every tap past the null check. Example: with 3 images,
