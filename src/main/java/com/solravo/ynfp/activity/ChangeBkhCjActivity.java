@@ -301,7 +301,7 @@ public class ChangeBkhCjActivity extends BaseActivity {
                 });
             }
             hzgxListTypePop.setSelected(tvChooseHzgx.getText().toString());
-            hzgxListTypePop.showPopupWindow(vLine);
+            hzgxListTypePop.showPopupWindow(vLine02);
         }
 
     }
