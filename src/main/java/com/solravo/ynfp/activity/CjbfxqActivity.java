@@ -1043,12 +1043,12 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
             Observable.zip(observables, new Function<Object[], String>() {
                 @Override
                 public String apply(Object[] objects) throws Exception {
+                    String names = "";
                     for (int i = 0; i < objects.length; i++) {
                         Upload upload = gson.fromJson(objects[i].toString(), Upload.class);
-                        images += upload.getDataInfo().getIcon() + ",";
-                        picUrl.add(upload.getDataInfo().getIcon());
+                        names += upload.getDataInfo().getIcon() + ",";
                     }
-                    return images;
+                    return names;
                 }
             })
                     .subscribeOn(Schedulers.io())
@@ -1056,6 +1056,10 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
                     .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
+                            images = s;
+                            for (String icon : s.split(",")) {
+                                picUrl.add(icon);
+                            }
                             Log.e("CjbfxqActivity", images + "---" + picUrl.size());
                             if (!TextUtils.isEmpty(images)) {
                                 Log.e("CjbfxqActivity", "---" + picUrl.size());
@@ -1063,6 +1067,12 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
 
                             }
 
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e("CjbfxqActivity", "upload error", throwable);
+                            Toast.makeText(CjbfxqActivity.this, "图片上传失败", Toast.LENGTH_SHORT).show();
                         }
                     });
 
