@@ -85,8 +85,8 @@ public class ContactsActivity extends BaseMvvpActivity<HelpDetailPresenter>
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
-                // Refresh sends an empty name but keeps the current county and village.
-                mPresenter.getHelpList("20", String.valueOf(page), "", countyNumber, villageNumber);
+                // Refresh keeps the current name, county and village.
+                mPresenter.getHelpList("20", String.valueOf(page), hp_name, countyNumber, villageNumber);
             }
         });
 
@@ -143,7 +143,11 @@ public class ContactsActivity extends BaseMvvpActivity<HelpDetailPresenter>
 
     @Override
     public void getHelpListFailed() {
-
+        refreshLayout.finishRefresh();
+        contactsAdapter.loadMoreFail();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
