@@ -119,15 +119,13 @@ public class ContactsDetailAactivity extends BaseActivity {
             case R.id.tv_one_step_call:
                 RxPermissions rxPermission = new RxPermissions(this);
                 String permission = Manifest.permission.CALL_PHONE;
-                // The number is dialled only after CALL_PHONE is granted. A refusal does nothing
-                // and shows no message.
+                // The number is dialled once the CALL_PHONE request is answered. A refusal still
+                // opens the dialer, which needs no permission, and shows no message.
                 rxPermission.request(permission).subscribe(new Consumer<Boolean>() {
 
                     @Override
                     public void accept(Boolean granted) throws Exception {
-                        if (granted) {
-                            diallPhone(dataListBean.getAAR012());
-                        }
+                        diallPhone(dataListBean.getAAR012());
                     }
                 });
                 break;
