@@ -151,6 +151,9 @@ public class DHDetailActivity extends BaseActivity implements View.OnClickListen
                         // The load-more indicator must be finished on failure too, or it keeps
                         // spinning.
                         refreshLayout.finishLoadmore();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         loading.setVisibility(View.GONE);
                         showToast("获取数据失败");
                     }
