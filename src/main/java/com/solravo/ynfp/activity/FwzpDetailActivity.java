@@ -44,6 +44,7 @@ public class FwzpDetailActivity extends BaseMvvpActivity<FwzpPresenter> implemen
     private ArrayList<String> images = new ArrayList<>();
     private ArrayList<Fwzp.DataInfoBean> photos;
     private int position;
+    private int delPosition;
     /**
      * The same image is used as the loading placeholder, on load errors, and once the last photo
      * has been deleted.
@@ -167,14 +168,17 @@ public class FwzpDetailActivity extends BaseMvvpActivity<FwzpPresenter> implemen
             case R.id.tv_delete:
                 // The index is clamped into range before the delete request. The lists themselves
                 // change only in houseDelSuccess.
-                if (images.size() > 0) {
+                if (images != null && images.size() > 0) {
                     if (currentPosition < images.size() && currentPosition >= 0) {
+                        delPosition = currentPosition;
                         mPresenter.houseDel(photos.get(currentPosition).getId());
                     } else if (currentPosition < 0) {
                         currentPosition = 0;
+                        delPosition = currentPosition;
                         mPresenter.houseDel(photos.get(currentPosition).getId());
                     } else if (currentPosition >= images.size()) {
                         currentPosition = images.size() - 1;
+                        delPosition = currentPosition;
                         mPresenter.houseDel(photos.get(currentPosition).getId());
                     }
                 } else {
@@ -209,7 +213,7 @@ public class FwzpDetailActivity extends BaseMvvpActivity<FwzpPresenter> implemen
                 if (images != null && images.size() > ++currentPosition) {
                     Glide.with(this).load(images.get(currentPosition)).apply(requestOptions).into(iv_certificate);
                 }
-                if (currentPosition >= images.size() - 1) {
+                if (images == null || currentPosition >= images.size() - 1) {
                     tv_next.setBackgroundResource(R.drawable.bg_next_last_unable);
                     tv_next.setTextColor(getResources().getColor(R.color.black));
                     tv_next.setEnabled(false);
@@ -290,6 +294,7 @@ public class FwzpDetailActivity extends BaseMvvpActivity<FwzpPresenter> implemen
             // Other screens are told to reload their photos before the local lists change.
             App.getInstance().bus().send(new WfzpActivity.RefreshPhotos());
             // Both lists drop the same index to stay aligned.
+            currentPosition = delPosition;
             images.remove(currentPosition);
             photos.remove(currentPosition);
 
