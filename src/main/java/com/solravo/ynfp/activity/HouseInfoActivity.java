@@ -665,8 +665,8 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
         list.clear();
         observables.clear();
         if (result.getImages() != null && result.getImages().size() > 0) {
-            // A result of 20 or more images is rejected before any request is made.
-            if (result.getImages().size() > 19) {
+            // A result of more than 20 images is rejected before any request is made.
+            if (result.getImages().size() > 20) {
                 Toast.makeText(this, "请最多选取20张图片!", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -687,17 +687,19 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
                 observables.add(observable);
             }
             picUrl.clear();
+            mGridPicAdapter.notifyDataSetChanged();
+            final ArrayList<String> icons = new ArrayList<>();
             // zip emits once, after every upload has produced a body. It hands the bodies over in
             // the order of observables, so picUrl and images keep the selection order. Each body
             // is parsed as Upload and its icon URL is kept.
-            Observable.zip(observables, new Function<Object[], String>() {
+            compositeDisposable.add(Observable.zip(observables, new Function<Object[], String>() {
                 @Override
                 public String apply(Object[] o) throws Exception {
                     for (int i = 0; i < o.length; i++) {
                         Upload upload = gson.fromJson(o[i].toString(), Upload.class);
                         // Builds a string with a trailing comma: icons a and b give "a,b,".
                         images = images + upload.getDataInfo().getIcon() + ",";
-                        picUrl.add(upload.getDataInfo().getIcon());
+                        icons.add(upload.getDataInfo().getIcon());
                     }
                     return images;
                 }
@@ -711,10 +713,16 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
                                 // index 0 of list, the position saveData and upDateUi treat as the
                                 // picture string.
                                 list.add(0, images.substring(0, images.lastIndexOf(",")));
+                                picUrl.addAll(icons);
                                 mGridPicAdapter.notifyDataSetChanged();
                             }
                         }
-                    });
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            Log.e("dev", "upload error " + throwable);
+                        }
+                    }));
 
         }
     }
@@ -747,6 +755,13 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
             this.invokeParam = invokeParam;
         }
         return type;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(this, type, invokeParam, this);
     }
 
 
@@ -1273,13 +1288,9 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
                     hwybfsh.setChoose("1");
                 }
                 break;
-            // Turning this item off also resets dwm, jdfwcxtx and dfwss to "0".
+            // Turning this item off resets only this item to "0".
             case R.id.hwybfsh_d:
                 if (hwybfshD.getValue() != null && !hwybfshD.getValue().equals("0")) {
-                    hwybfshD.setChoose("0");
-                    dwm.setChoose("0");
-                    jdfwcxtx.setChoose("0");
-                    dfwss.setChoose("0");
                     hwybfshD.setChoose("0");
                 } else {
                     hwybfshD.setChoose("1");
@@ -1386,11 +1397,14 @@ public class HouseInfoActivity extends BaseActivity implements TakePhoto.TakeRes
                     dllHntzlS.setVisibility(View.VISIBLE);
                 }
                 break;
-            // Turning dwm off hides dllWmS without resetting jdfwcxtx, dfwss or hwybfshD.
+            // Turning dwm off hides dllWmS and resets jdfwcxtx, dfwss and hwybfshD.
             case R.id.dwm:
                 if (dwm.getValue() != null && !dwm.getValue().equals("0")) {
                     dwm.setChoose("0");
                     dllWmS.setVisibility(View.GONE);
+                    jdfwcxtx.setChoose("0");
+                    dfwss.setChoose("0");
+                    hwybfshD.setChoose("0");
                 } else {
                     dwm.setChoose("1");
                     dllWmS.setVisibility(View.VISIBLE);
