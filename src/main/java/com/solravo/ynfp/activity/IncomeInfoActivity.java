@@ -38,6 +38,7 @@ import com.orhanobut.hawk.Hawk;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -161,6 +162,7 @@ public class IncomeInfoActivity extends BaseActivity {
     ArrayList<Pair<String, String>> savePairs;
 
     boolean isShow = false;  //是否获取的历史数据
+    private Disposable incomeDisposable;
 
     @Override
     protected int getLayout() {
@@ -370,7 +372,7 @@ public class IncomeInfoActivity extends BaseActivity {
 
         Pair<String, String> pari2 = new Pair<>("1", null);
         //观察者线程
-        ServerApi.getPkhIncome(pkhId, year)
+        incomeDisposable = ServerApi.getPkhIncome(pkhId, year)
                 .observeOn(AndroidSchedulers.mainThread())
                 //分发线程
                 .subscribeOn(Schedulers.io())
@@ -692,6 +694,14 @@ public class IncomeInfoActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (incomeDisposable != null) {
+            incomeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * When every QtZyItem is true, the "other" text field is reset to its unanswered state, the
      * same as the "true" click.
@@ -731,8 +741,11 @@ public class IncomeInfoActivity extends BaseActivity {
      * overwrites the rows through upDateUi and replaces the income field.
      */
     public void checkYear(){
+        if (incomeDisposable != null) {
+            incomeDisposable.dispose();
+        }
         //观察者线程
-        ServerApi.getPkhIncome(pkhId, year)
+        incomeDisposable = ServerApi.getPkhIncome(pkhId, year)
                 .observeOn(AndroidSchedulers.mainThread())
                 //分发线程
                 .subscribeOn(Schedulers.io())
