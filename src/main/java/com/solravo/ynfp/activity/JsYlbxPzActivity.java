@@ -21,6 +21,7 @@ import com.solravo.ynfp.util.SystemUtil;
 import com.lzy.okgo.model.HttpParams;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class JsYlbxPzActivity extends BaseActivity {
    * urlList.size().
    */
   private int currentPosition = 0;
+  private Disposable dataDisposable;
 
   @Override protected void initEventAndData() {
     id = getIntent().getStringExtra("id");
@@ -62,7 +64,7 @@ public class JsYlbxPzActivity extends BaseActivity {
     params.put("jsId",id);
     // The request runs on the io scheduler and results arrive on the main thread, so the lists and
     // the ImageView are only touched there.
-    ServerApi.getJspzPic(params)
+    dataDisposable = ServerApi.getJspzPic(params)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .subscribe(new Consumer<Jspz>() {
@@ -101,22 +103,32 @@ public class JsYlbxPzActivity extends BaseActivity {
     // returns.
     ButterKnife.bind(this);
   }
+
+  @Override
+  protected void onDestroy() {
+    if (dataDisposable != null) {
+      dataDisposable.dispose();
+    }
+    super.onDestroy();
+  }
   ArrayList<String> urlS = new ArrayList<>();
 
   @OnClick({R.id.tv_back, R.id.tv_last,R.id.tv_next,R.id.iv_certificate})
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.iv_certificate:
-        // currentPosition is -1 after stepping back past the first image
-        if(currentPosition>=0){
+        // currentPosition is -1 after stepping back past the first image, and the list size
+        // after stepping on past the last; the image on screen is then the first or the last
+        if(currentPosition>=0&&currentPosition<urlList.size()){
           Intent intent = new Intent().setClass(this,ShowBigImageActivity.class);
           intent.putExtra("src",urlList.get(currentPosition).getImg_path());
           intent.putExtra("imageIndex",currentPosition);
           intent.putStringArrayListExtra("picurl",urlS);
           startActivity(intent);
-        }else if(currentPosition==-1) {
+        }else if(!urlList.isEmpty()) {
+          currentPosition = currentPosition < 0 ? 0 : urlList.size() - 1;
           Intent intent = new Intent().setClass(this,ShowBigImageActivity.class);
-          intent.putExtra("src",urlList.get(++currentPosition).getImg_path());
+          intent.putExtra("src",urlList.get(currentPosition).getImg_path());
           intent.putExtra("imageIndex",currentPosition);
           intent.putStringArrayListExtra("picurl",urlS);
           startActivity(intent);
