@@ -250,8 +250,16 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                         finish();
                         break;
                     case 4:
-                        // 有下级的是乡镇，否则是村，需找到所属乡镇
-                        if (data.get(position).getClist()!=null) {
+                        // 在乡镇列表中的是乡镇，否则是村，需找到所属乡镇
+                        int xiang = sysDistList.getDataInfo().getSysDistList().indexOf(data.get(position));
+                        if (xiang != -1) {
+                            int saved_xiang = xiang_position;
+                            xiang_position = xiang;
+                            boolean allowed = checkPermission(2);
+                            xiang_position = saved_xiang;
+                            if (!allowed) {
+                                return;
+                            }
                             switch (from) {
                                 case 0:
                                     // No village is chosen, so the village name and id are null
@@ -272,10 +280,19 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                                     break;
                             }
                         } else {
-                            // Search picks are sent without the permission check used by the tab
-                            // flow.
+                            // Search picks go through the same permission check as the tab flow.
                             for (int k = 0; k < sysDistList.getDataInfo().getSysDistList().size(); k++) {
                                 if (sysDistList.getDataInfo().getSysDistList().get(k).getId().equals(data.get(position).getParent_id())) {
+                                    int saved_xiang = xiang_position;
+                                    int saved_cun = cun_position;
+                                    xiang_position = k;
+                                    cun_position = sysDistList.getDataInfo().getSysDistList().get(k).getClist().indexOf(data.get(position));
+                                    boolean allowed = checkPermission(3);
+                                    xiang_position = saved_xiang;
+                                    cun_position = saved_cun;
+                                    if (!allowed) {
+                                        return;
+                                    }
                                     switch (from) {
                                         case 0:
                                             App.getInstance().bus().send(new SearchFragment.Location(3, sysDistList.getDataInfo().getSysDistList().get(k).getName(), sysDistList.getDataInfo().getSysDistList().get(k).getId(), data.get(position).getName(), data.get(position).getId()));
@@ -368,7 +385,9 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                 List<com.solravo.ynfp.entity.SysDistList.Area> areas = new ArrayList<>();
                 // Reads the picked township's child list from sysDistList, whatever tab "data"
                 // holds now.
-                areas.addAll(sysDistList.getDataInfo().getSysDistList().get(xiang_position).getClist());
+                if (sysDistList.getDataInfo().getSysDistList().get(xiang_position).getClist() != null) {
+                    areas.addAll(sysDistList.getDataInfo().getSysDistList().get(xiang_position).getClist());
+                }
                 data.clear();
                 data.addAll(areas);
                 // Re-highlights the earlier village; stays -1 after the township has changed.
@@ -575,7 +594,9 @@ public class LocationActivity extends BaseMvvpActivity<SysDistListPresenter> imp
                     List<com.solravo.ynfp.entity.SysDistList.Area> areas = new ArrayList<>();
                     // Takes the child list from "data" while it still holds the townships, before
                     // it is replaced below.
-                    areas.addAll(data.get(xiang_position).getClist());
+                    if (data.get(xiang_position).getClist() != null) {
+                        areas.addAll(data.get(xiang_position).getClist());
+                    }
                     data.clear();
                     data.addAll(areas);
                     // An empty or unknown village code leaves cun_position at -1, which confirm
