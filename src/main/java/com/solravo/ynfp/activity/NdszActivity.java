@@ -157,8 +157,10 @@ public class NdszActivity extends BaseMvvpActivity<NdszPresenter> implements Nds
             @Override
             public void onClick(View v) {
                 // ndsz is assigned only by a successful load that has data, and its id identifies
-                // the record. The argument order is tv_AAC081, tv_AAC073, tv_AAC072, tv_AAC071,
-                // tv_AAC082, tv_AAC074, then six empty strings.
+                // the record; a record of another year than the one shown is not saved. The
+                // argument order is tv_AAC081, tv_AAC073, tv_AAC072, tv_AAC071, tv_AAC082,
+                // tv_AAC074, then six empty strings.
+                if (ndsz == null || !year.equals(ndsz.getDataInfo().getAAR040())) return;
                 mPresenter.editNdsz(ndsz.getDataInfo().getId(),tv_AAC081.getText().toString(),tv_AAC073.getText().toString(),tv_AAC072.getText().toString(),tv_AAC071.getText().toString(),tv_AAC082.getText().toString(),tv_AAC074.getText().toString(),"","","","","","");
             }
         });
@@ -210,6 +212,7 @@ public class NdszActivity extends BaseMvvpActivity<NdszPresenter> implements Nds
             case R.id.ll_gzxsr:
                 // Each detail screen gets the year as "AAR040" plus AAN011. All except ll_zyxsr
                 // pass AAC001 from the loaded record.
+                if (ndsz == null) break;
                 Intent intent = new Intent().setClass(this,GzxsrActivity.class);
                 intent.putExtra("AAC001",ndsz.getDataInfo().getAAC001());
                 intent.putExtra("AAR040",year);
@@ -217,6 +220,7 @@ public class NdszActivity extends BaseMvvpActivity<NdszPresenter> implements Nds
                 startActivity(intent);
                 break;
             case R.id.ll_ccxsy:
+                if (ndsz == null) break;
                 Intent intent1 = new Intent().setClass(this,CcxsrActivity.class);
                 intent1.putExtra("AAC001",ndsz.getDataInfo().getAAC001());
                 intent1.putExtra("AAR040",year);
@@ -224,6 +228,7 @@ public class NdszActivity extends BaseMvvpActivity<NdszPresenter> implements Nds
                 startActivity(intent1);
                 break;
             case R.id.ll_zyxsr:
+                if (ndsz == null) break;
                 Intent intent2 = new Intent().setClass(this,ZyxsrActivity.class);
                 // Passes the whole record, so the entity type must remain Serializable or
                 // Parcelable for putExtra.
@@ -233,6 +238,7 @@ public class NdszActivity extends BaseMvvpActivity<NdszPresenter> implements Nds
                 startActivity(intent2);
                 break;
             case R.id.ll_scjyx:
+                if (ndsz == null) break;
                 Intent intent3 = new Intent().setClass(this,ScjyxActivity.class);
                 intent3.putExtra("AAC001",ndsz.getDataInfo().getAAC001());
                 intent3.putExtra("AAR040",year);
