@@ -142,6 +142,9 @@ public class PkcActivity extends BaseMvvpActivity<PkcListPresenter> implements P
             pkcAdapter.setEnableLoadMore(pkcList.getDataInfo().getPageNumber() < pkcList.getDataInfo().getTotalPage());
             pkcAdapter.notifyDataSetChanged();
         } else {
+            if (page > 1) {
+                page--;
+            }
             Toast.makeText(this, pkcList.getSucInfo(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -150,6 +153,9 @@ public class PkcActivity extends BaseMvvpActivity<PkcListPresenter> implements P
     public void getPkcListFailed() {
         refreshLayout.finishRefresh();
         pkcAdapter.loadMoreComplete();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
