@@ -212,13 +212,13 @@ public class PkhDetailActivity extends BaseMvvpActivity<PkhDetailPresenter> impl
                 finish();
                 break;
             case R.id.tv_one_step_call:
-                // The dialer opens only if CALL_PHONE is granted, and a denial does nothing
-                // visible. The number is AAR012 from the stored detail.
+                // The dialer opens once the CALL_PHONE request is answered, also on a refusal, as
+                // it needs no permission. The number is AAR012 from the stored detail.
                 new RxPermissions(this).request(Manifest.permission.CALL_PHONE)
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
-                                if (aBoolean)
+                                if (pkhDetail != null)
                                     diallPhone(pkhDetail.getDataInfo().getAAR012());
                             }
                         });
