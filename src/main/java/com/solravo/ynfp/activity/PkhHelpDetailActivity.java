@@ -103,7 +103,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
         tv_edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The call row is hidden while editing and shown again after a successful edit.
+                // The call row is hidden while editing and shown again when edit mode ends.
                 ll_one_step_call.setVisibility(View.GONE);
                 isEditing = true;
                 et_AAB002.setEnabled(true);
@@ -129,6 +129,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
                 // Only the dataInfo entry of the row that was tapped is used. Free-text fields are
                 // read live from the inputs, while AAB003, AAK033 and AAK036 send the cached codes,
                 // not the labels shown.
+                if (helpDetail == null) return;
                 mPresenter.editHelp(helpDetail.getDataInfo().get(position).getAAK010(),
                         et_AAB002.getText().toString(), AAB003, et_AAF031.getText().toString(), AAK033,
                         et_AAK037.getText().toString(), AAK036, et_AAR012.getText().toString());
@@ -140,7 +141,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
             public void onClick(View v) {
                 // Cancelling the pairing is only sent while in edit mode, the only state in which
                 // this button is made visible.
-                if (isEditing) {
+                if (isEditing && helpDetail != null) {
                     mPresenter.cancelHelp(helpDetail.getDataInfo().get(position).getHuId());
                 }
             }
@@ -277,6 +278,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
                     et_AAK037.setEnabled(false);
                     et_AAR012.setEnabled(false);
                     et_AAP001.setEnabled(false);
+                    ll_one_step_call.setVisibility(View.VISIBLE);
                     tv_edit.setVisibility(View.VISIBLE);
                     tv_cancel_part.setVisibility(View.GONE);
                     tv_finish.setVisibility(View.GONE);
@@ -377,16 +379,15 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
                 break;
             case R.id.ll_one_step_call:
                 RxPermissions rxPermissionTest = new RxPermissions(PkhHelpDetailActivity.this);
-                // Dialling starts only after CALL_PHONE is granted; a denial does nothing.
+                // Dialling starts once CALL_PHONE is answered, also on a refusal, as the dialer
+                // needs no permission.
                 rxPermissionTest.request(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
-                        if (granted) {
-                            if (!TextUtils.isEmpty(AAR012)) {
-                                diallPhone(AAR012);
-                            } else {
-                                Toast.makeText(PkhHelpDetailActivity.this, "暂时没有联系电话", Toast.LENGTH_SHORT).show();
-                            }
+                        if (!TextUtils.isEmpty(AAR012)) {
+                            diallPhone(AAR012);
+                        } else {
+                            Toast.makeText(PkhHelpDetailActivity.this, "暂时没有联系电话", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
