@@ -333,6 +333,9 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
             mapy = String.valueOf(bdLocation.getLongitude());
             if (isFirstLocate) {
                 isFirstLocate = false;
+                if (client != null) {
+                    client.stop();
+                }
                 postVisitInfo();
             }
         }
@@ -441,7 +444,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                     fwzpImgs.get(i).setLongClicked(!fwzpImgs.get(i).isLongClicked());
                 }
                 fwzpAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
         fwzpAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -601,10 +604,6 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                     hwybfshD.setChoose("1");
                 } else {
                     hwybfshD.setChoose("0");
-                    dwm.setChoose("0");
-                    jdfwcxtx.setChoose("0");
-                    dfwss.setChoose("0");
-                    hwybfshD.setChoose("0");
                 }
                 break;
             case R.id.cji_big:
@@ -705,6 +704,9 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                 } else {
                     dwm.setChoose("0");
                     dllWmS.setVisibility(View.GONE);
+                    jdfwcxtx.setChoose("0");
+                    dfwss.setChoose("0");
+                    hwybfshD.setChoose("0");
                 }
 
                 break;
@@ -1278,7 +1280,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                                         images = "";
                                     }
                                     takePhotoType = 1;
-                                    if (picUrl.size() > 10) {
+                                    if (picUrl.size() >= 10) {
                                         Toast.makeText(PostVisitListActivity.this, "请最多选取10张图片!", Toast.LENGTH_SHORT).show();
                                         return;
                                     }
@@ -1647,7 +1649,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                                         return Observable.just(stringResponse.body().toString());
                                     }
                                 });
-                        observables.add(stringObservable);
+                        observables.add(stringObservable.observeOn(AndroidSchedulers.mainThread()));
                     }
                 }
             } else {
@@ -1666,7 +1668,7 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                                     return Observable.just(stringResponse.body().toString());
                                 }
                             });
-                    observables.add(stringObservable);
+                    observables.add(stringObservable.observeOn(AndroidSchedulers.mainThread()));
                 }
                 if (isFwType == 1 && takePhotoType == 2) {
                     picUrl.clear();
@@ -1722,6 +1724,11 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                             fwzpAdapter.notifyDataSetChanged();
                         }
                     }
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    SystemUtil.showException(throwable);
                 }
             });
         }
@@ -1813,6 +1820,9 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
         mOption.SetIgnoreCacheException(false);
         mOption.setOpenGps(true);
         mOption.setIsNeedAltitude(false);
+        if (client != null && client.isStarted()) {
+            client.stop();
+        }
         client = new LocationClient(this);
         client.setLocOption(mOption);
         client.registerLocationListener(BDAblistener);
@@ -2003,10 +2013,8 @@ public class PostVisitListActivity extends AppCompatActivity implements TakePhot
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        if (list.size() == 0) {
-                            pb.setVisibility(View.GONE);
-                            Toast.makeText(PostVisitListActivity.this, "网络错误，请检查网络", Toast.LENGTH_LONG).show();
-                        }
+                        pb.setVisibility(View.GONE);
+                        Toast.makeText(PostVisitListActivity.this, "网络错误，请检查网络", Toast.LENGTH_LONG).show();
                         Log.e("andy", "-000-");
                     }
                 });
