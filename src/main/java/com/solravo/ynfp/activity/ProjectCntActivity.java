@@ -22,6 +22,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,8 @@ public class ProjectCntActivity extends BaseActivity implements View.OnClickList
      */
     private String projectStatus, projectType, ffStartTime, ffLastTime, pjStartTime, pjLastTime, countyId, villageId,
             projectName;
+
+    private Disposable mDisposable;
 
     private TextView mTotalFF;
     private TextView mTotalSy;
@@ -109,7 +112,7 @@ public class ProjectCntActivity extends BaseActivity implements View.OnClickList
         params.put("pageSize", pageSize);
         // The request runs on io threads. Both callbacks run on the main thread because they
         // update views.
-        ServerApi.getProjectCnt(params)
+        mDisposable = ServerApi.getProjectCnt(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ProjectCnt>() {
@@ -139,6 +142,9 @@ public class ProjectCntActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Log.e("aaaa", throwable.toString());
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         refreshLayout.finishLoadmore();
                         loading.setVisibility(View.GONE);
                         showToast("获取数据失败");
@@ -172,9 +178,21 @@ public class ProjectCntActivity extends BaseActivity implements View.OnClickList
         projectType = data.getStringExtra("projectType");
         pjStartTime = data.getStringExtra("pStartYear");
         pjLastTime = data.getStringExtra("pEndYear");
-        // Reset to 1 so the filtered first page replaces the current list.
+        // Reset to 1 so the filtered first page replaces the current list; a page still on its
+        // way is cancelled, so it can't mix into the filtered list.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         pageIndex = 1;
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
