@@ -165,6 +165,10 @@ public class ProjectExceptionActivity extends BaseActivity implements View.OnCli
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Log.e("aaaa",throwable.toString());
+                        if (pageIndex > 1)
+                            pageIndex--;
+                        loading.setVisibility(View.GONE);
+                        refreshLayout.finishLoadmore();
                         showToast("获取数据失败");
                     }
                 });
