@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class ProjectManagerActivity extends BaseActivity implements View.OnClick
     private int pageIndex = 1, pageSize = 10;
     private ProjectManagerAdapter adapter;
     private List<Project.DataBean> data;
+    private Disposable mDisposable;
 
 
     /**
@@ -113,7 +115,7 @@ public class ProjectManagerActivity extends BaseActivity implements View.OnClick
         httpParams.put("pageNumber", pageIndex);
         httpParams.put("pageSize", pageSize);
 
-        ServerApi.getProject(httpParams)
+        mDisposable = ServerApi.getProject(httpParams)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Project>() {
@@ -128,14 +130,18 @@ public class ProjectManagerActivity extends BaseActivity implements View.OnClick
                         }
                         if (project.getDataInfo().getDataList() != null) {
                             data.addAll(project.getDataInfo().getDataList());
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                         tvNoData.setVisibility(data.size() == 0 ? View.VISIBLE : View.GONE);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         loading.setVisibility(View.GONE);
+                        refreshLayout.finishLoadmore();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         showToast("获取数据失败");
                     }
                 });
@@ -162,6 +168,10 @@ public class ProjectManagerActivity extends BaseActivity implements View.OnClick
         pjStartTime = data.getStringExtra("pStartYear");
         pjLastTime = data.getStringExtra("pEndYear");
 
+        // A page still on its way is cancelled, so it can't mix into the filtered list.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         pageIndex = 1;
         getData();
 
