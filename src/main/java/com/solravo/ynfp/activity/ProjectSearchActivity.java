@@ -18,6 +18,7 @@ import com.solravo.ynfp.network.ServerApi;
 import com.solravo.ynfp.view.VisitListTypePop;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -94,6 +95,15 @@ public class ProjectSearchActivity extends BaseActivity implements View.OnClickL
     private Map<String, String> areas;
     private Map<String, String> village;
     private Map<String, String> type;
+    private Disposable typeDisposable;
+
+    @Override
+    protected void onDestroy() {
+        if (typeDisposable != null) {
+            typeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayout() {
@@ -222,7 +232,7 @@ public class ProjectSearchActivity extends BaseActivity implements View.OnClickL
      * and every picker stays empty.
      */
     private void getType() {
-        ServerApi.getSearchType()
+        typeDisposable = ServerApi.getSearchType()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<SearchType>() {
