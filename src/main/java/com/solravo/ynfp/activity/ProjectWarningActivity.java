@@ -165,6 +165,11 @@ public class ProjectWarningActivity extends BaseActivity implements View.OnClick
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e("aaaa",throwable.toString());
+                loading.setVisibility(View.GONE);
+                refreshLayout.finishLoadmore();
+                if(pageIndex>1){
+                    pageIndex--;
+                }
                 showToast("获取数据失败");
             }
         });
