@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class SJCActivity extends BaseActivity implements View.OnClickListener, O
     TextView tvNoData;
 
     private String projectId;
+    private Disposable disposable;
 
     @Override
     protected int getLayout() {
@@ -79,7 +81,7 @@ public class SJCActivity extends BaseActivity implements View.OnClickListener, O
     }
 
     private void getData() {
-        ServerApi.getSJC(projectId, "" + pageIndex, "" + pageSize)
+        disposable = ServerApi.getSJC(projectId, "" + pageIndex, "" + pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<SJC>() {
@@ -101,6 +103,9 @@ public class SJCActivity extends BaseActivity implements View.OnClickListener, O
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Log.e("aaaa", throwable.toString());
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         refreshLayout.finishLoadmore();
                         loading.setVisibility(View.GONE);
                         showToast("获取数据失败");
@@ -112,5 +117,13 @@ public class SJCActivity extends BaseActivity implements View.OnClickListener, O
     public void onLoadmore(RefreshLayout refreshlayout) {
         pageIndex++;
         getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 }
