@@ -17,6 +17,7 @@ import com.solravo.ynfp.view.VisitListTypePop;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class SbzPkhznzxsqkActivity extends BaseActivity implements View.OnClickL
 
     private List<SBZ_ZXS.PhszBean> data;
     private SBZ_ZXS_Adapter adapter;
+    private Disposable dataDisposable;
 
     private String pkhId;
     /**
@@ -136,10 +138,21 @@ public class SbzPkhznzxsqkActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dataDisposable != null) {
+            dataDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void getData() {
         // Fetched on the io scheduler and delivered on the main thread. Rows are cleared first, so
         // a response without Phsz empties data and shows tvNoData.
-        ServerApi.getSBZ_ZXS(pkhId)
+        if (dataDisposable != null) {
+            dataDisposable.dispose();
+        }
+        dataDisposable = ServerApi.getSBZ_ZXS(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<SBZ_ZXS>() {
@@ -148,8 +161,8 @@ public class SbzPkhznzxsqkActivity extends BaseActivity implements View.OnClickL
                         data.clear();
                         if (sbz_zxs.getDataInfo().getPhsz() != null) {
                             data.addAll(sbz_zxs.getDataInfo().getPhsz());
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                         tvNoData.setVisibility(data.size() == 0 ? View.VISIBLE : View.GONE);
                     }
                 }, new Consumer<Throwable>() {
