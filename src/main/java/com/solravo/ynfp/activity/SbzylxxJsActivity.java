@@ -28,6 +28,7 @@ import com.solravo.ynfp.view.VisitListTypePop;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,6 +82,7 @@ public class SbzylxxJsActivity extends BaseActivity {
     private VisitListTypePop monthPop;
     private ListAdapter adapter;
     private boolean isJsza;
+    private Disposable ylxxDisposable;
 
     @Override
     protected int getLayout() {
@@ -161,9 +163,12 @@ public class SbzylxxJsActivity extends BaseActivity {
         loading.setVisibility(View.VISIBLE);
         rvList.setVisibility(View.GONE);
         tvNoData.setVisibility(View.GONE);
+        if (ylxxDisposable != null) {
+            ylxxDisposable.dispose();
+        }
         // The request runs on the io scheduler and results arrive on the main thread, which the
         // view changes in both consumers require.
-        ServerApi.getSbzylxxJs(pkhId, year, month, "1", "30")
+        ylxxDisposable = ServerApi.getSbzylxxJs(pkhId, year, month, "1", "30")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<SbzykxxList>() {
@@ -205,6 +210,14 @@ public class SbzylxxJsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ylxxDisposable != null) {
+            ylxxDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
