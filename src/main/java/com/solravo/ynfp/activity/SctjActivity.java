@@ -267,21 +267,21 @@ public class SctjActivity extends BaseMvvpActivity<SctjPresenter> implements Sct
         // "000" marks success. Any other result only shows the server's getSucInfo text.
         if("000".equals(sctj.getSucceed())){
             et_AAC301.setText(sctj.getDataInfo().getAAC301());
-            // Moves the cursor to the end of the loaded text, so editing appends by default. This
-            // requires every text value to be non-null.
-            et_AAC301.setSelection(sctj.getDataInfo().getAAC301().length());
+            // Moves the cursor to the end of the loaded text, so editing appends by default. A null
+            // value is shown as empty text.
+            et_AAC301.setSelection(et_AAC301.getText().length());
             et_AAC302.setText(sctj.getDataInfo().getAAC302());
-            et_AAC302.setSelection(sctj.getDataInfo().getAAC302().length());
+            et_AAC302.setSelection(et_AAC302.getText().length());
             et_AAC303.setText(sctj.getDataInfo().getAAC303());
-            et_AAC303.setSelection(sctj.getDataInfo().getAAC303().length());
+            et_AAC303.setSelection(et_AAC303.getText().length());
             et_AAC304.setText(sctj.getDataInfo().getAAC304());
-            et_AAC304.setSelection(sctj.getDataInfo().getAAC304().length());
+            et_AAC304.setSelection(et_AAC304.getText().length());
             et_AAC305.setText(sctj.getDataInfo().getAAC305());
-            et_AAC305.setSelection(sctj.getDataInfo().getAAC305().length());
+            et_AAC305.setSelection(et_AAC305.getText().length());
             et_AAC306.setText(sctj.getDataInfo().getAAC306());
-            et_AAC306.setSelection(sctj.getDataInfo().getAAC306().length());
+            et_AAC306.setSelection(et_AAC306.getText().length());
             et_AAC307.setText(sctj.getDataInfo().getAAC307());
-            et_AAC307.setSelection(sctj.getDataInfo().getAAC307().length());
+            et_AAC307.setSelection(et_AAC307.getText().length());
             // A label changes only for the two known codes. Any other value leaves the label as it
             // was, though the raw code is still stored below.
             if("0".equals(sctj.getDataInfo().getAAC308())){
