@@ -193,4 +193,13 @@ public class SearchActivity extends BaseActivity implements OnGetPoiSearchResult
         data_history.addAll(strings);
         searchAdapter.notifyDataSetChanged();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mSuggestionSearch != null) {
+            mSuggestionSearch.destroy();
+            mSuggestionSearch = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -46,6 +46,11 @@ public class SuggestionSearch {
         this.listener = listener;
     }
 
+    /** Releases the search: no later answer reaches the listener. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** Starts a search; false when the option has no keyword. */
     public boolean requestSuggestion(SuggestionSearchOption option) {
         if (option.keyword == null) return false;
