@@ -164,6 +164,8 @@ public class SearchHelpActivity extends BaseMvvpActivity<HelpDetailPresenter> im
                 break;
             case R.id.tv_search:
                 position_selected = -1;
+                helpAdapter.setPosition(-1);
+                helpAdapter.notifyDataSetChanged();
                 page = 1;
                 // A new search uses page size "20" and page 1, filters by name only, and leaves
                 // the last two filters empty.
@@ -195,6 +197,7 @@ public class SearchHelpActivity extends BaseMvvpActivity<HelpDetailPresenter> im
             // Load more stays enabled while pageNumber < totalPage, e.g. page 2 of 3 enables it
             // and page 3 of 3 disables it.
             if (helpList.getDataInfo().getPageNumber() < helpList.getDataInfo().getTotalPage()) {
+                helpAdapter.loadMoreComplete();
                 helpAdapter.setEnableLoadMore(true);
             } else {
                 helpAdapter.setEnableLoadMore(false);
@@ -205,7 +208,10 @@ public class SearchHelpActivity extends BaseMvvpActivity<HelpDetailPresenter> im
 
     @Override
     public void getHelpListFailed() {
-
+        if (page > 1) {
+            page--;
+            helpAdapter.loadMoreFail();
+        }
     }
 
     @Override
