@@ -262,7 +262,9 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
                     tv_label_age.setText("年龄");
                     // The age is restored from the loaded record because entering edit mode
                     // replaced it with an empty birth-date field.
-                    tv_age.setText(String.valueOf(population.getDataInfo().getPoolPopulationInfor().getAge()));
+                    if (population != null) {
+                        tv_age.setText(String.valueOf(population.getDataInfo().getPoolPopulationInfor().getAge()));
+                    }
                 } else {
                     finish();
                 }
@@ -392,7 +394,9 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
             tv_label_age.setText("年龄");
             // Shows the age from the record loaded at start, not from a newly picked birth date,
             // since the record is not loaded again here.
-            tv_age.setText(String.valueOf(population.getDataInfo().getPoolPopulationInfor().getAge()));
+            if (population != null) {
+                tv_age.setText(String.valueOf(population.getDataInfo().getPoolPopulationInfor().getAge()));
+            }
 
             Toast.makeText(this, "编辑成功", Toast.LENGTH_SHORT).show();
         }
