@@ -106,9 +106,12 @@ public class ShowBigImageActivity extends BaseActivity {
             case R.id.btn_save://下载保存
                 // Runs on an io thread because future.get() blocks until Glide has the full-size
                 // file. If it yields null, nothing is emitted and no toast appears.
-                Observable.create(new ObservableOnSubscribe<String>() {
+                mDisposables.add(Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> e) throws Exception {
+                        // A failure after the screen has closed has no one to tell, so it is
+                        // handed on only while someone listens.
+                        try {
                             FutureTarget<File> future =
                                     Glide.with(ShowBigImageActivity.this)
                                             .load(imageUrls.get(pager.getCurrentItem()))
@@ -131,6 +134,9 @@ public class ShowBigImageActivity extends BaseActivity {
                                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(ynfp.getPath()))));
                                 e.onNext(pictures.getAbsolutePath());
                             }
+                        } catch (Exception ex) {
+                            e.tryOnError(ex);
+                        }
                     }
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<String>() {
@@ -138,7 +144,12 @@ public class ShowBigImageActivity extends BaseActivity {
                             public void accept(String s) throws Exception {
                                 Toast.makeText(ShowBigImageActivity.this,"下载完成",Toast.LENGTH_SHORT).show();
                             }
-                        });
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                Toast.makeText(ShowBigImageActivity.this,"保存失败",Toast.LENGTH_SHORT).show();
+                            }
+                        }));
                 break;
         }
     }
