@@ -23,6 +23,7 @@ import com.solravo.ynfp.view.VisitInfoItem;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -139,6 +140,7 @@ public class ShowTsqtDetailActivity extends BaseActivity{
 
     private String id;
     private String pkhId;
+    private Disposable detailDisposable;
     @Override
     protected int getLayout() {
         QMUIStatusBarHelper.translucent(this);
@@ -177,7 +179,7 @@ public class ShowTsqtDetailActivity extends BaseActivity{
 
         // subscribeOn affects the source wherever it sits in the chain. So the request runs on the
         // io scheduler, while both callbacks run on the main thread, where views may be touched.
-        ServerApi.getBfTsqtDetail(id)
+        detailDisposable = ServerApi.getBfTsqtDetail(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfTsqt>() {
@@ -292,5 +294,11 @@ public class ShowTsqtDetailActivity extends BaseActivity{
         itemNhzl.setClick(false);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }
