@@ -349,7 +349,7 @@ public class ShowWbWyDetailActivity extends BaseActivity {
 
         // The work runs on the IO scheduler, and results are delivered on the main thread, because
         // upDateUi and the click handlers touch views.
-        ServerApi.getWbwyDetail(id)
+        disposables.add(ServerApi.getWbwyDetail(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfWbwy>() {
@@ -367,7 +367,7 @@ public class ShowWbWyDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("andy", "Exception");
                     }
-                });
+                }));
         tvZpyyInfo.setText("(" + String.valueOf((Object) Hawk.get("zyzpyy")) + ")");
         // As above, a missing Hawk value shows as "(null)".
         tvJtrsDetail.setText("(" + String.valueOf((Object) Hawk.get("bf_pkh_rs")) + ")");
@@ -383,7 +383,7 @@ public class ShowWbWyDetailActivity extends BaseActivity {
     private void getInfoDetail() {
         // The detail, responsible-person and land requests write to separate views, so they do not
         // depend on each other's results.
-        ServerApi.getBfzrrInfo(pkhId)
+        disposables.add(ServerApi.getBfzrrInfo(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfBfZrr>() {
@@ -401,8 +401,8 @@ public class ShowWbWyDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("andy", "Exception");
                     }
-                });
-        ServerApi.getBfGdms(pkhId)
+                }));
+        disposables.add(ServerApi.getBfGdms(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfGdms>() {
@@ -418,7 +418,7 @@ public class ShowWbWyDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("andy", "Exception");
                     }
-                });
+                }));
     }
 
     /**
