@@ -405,6 +405,9 @@ public class ShowZdgzDetailActivity extends BaseActivity {
         llWfgzqk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bfZdgz == null || bfZdgz.getDataInfo() == null) {
+                    return;
+                }
                 Intent intent = new Intent();
                 intent.setClass(mContext, ShowHouseInfoActivity.class);
                 intent.putExtra("info", bfZdgz.getDataInfo().getPhvzf1());
@@ -463,7 +466,7 @@ public class ShowZdgzDetailActivity extends BaseActivity {
         // subscribeOn applies to the source wherever it appears in the chain. The request
         // therefore runs on the io scheduler, and both consumers run on the main thread, where
         // touching views is allowed.
-        ServerApi.getBfZdgzDetail(id)
+        disposables.add(ServerApi.getBfZdgzDetail(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfZdgz>() {
@@ -482,7 +485,7 @@ public class ShowZdgzDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("dev","Exception");
                     }
-                });
+                }));
     }
 
     /**
@@ -939,7 +942,7 @@ public class ShowZdgzDetailActivity extends BaseActivity {
 
 
     private void getInfoDetail() {
-        ServerApi.getBfzrrInfo(pkhId)
+        disposables.add(ServerApi.getBfzrrInfo(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfBfZrr>() {
@@ -957,10 +960,10 @@ public class ShowZdgzDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("dev","Exception");
                     }
-                });
+                }));
         // This request and the two beside it run independently and may finish in any order. Each
         // touches only its own views, so no ordering between them is needed.
-        ServerApi.getBfGdms(pkhId)
+        disposables.add(ServerApi.getBfGdms(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<BfGdms>() {
@@ -977,14 +980,14 @@ public class ShowZdgzDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("dev","Exception");
                     }
-                });
+                }));
 
         // This lookup is keyed by the record id, while the two requests above use pkhId.
         getZxsInfoDetail();
     }
 
     private void getZxsInfoDetail() {
-        ServerApi.getZxsInfo(id)
+        disposables.add(ServerApi.getZxsInfo(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ZxsModel>() {
@@ -1019,7 +1022,7 @@ public class ShowZdgzDetailActivity extends BaseActivity {
                         SystemUtil.showException(throwable);
                         Log.e("dev","Exception");
                     }
-                });
+                }));
     }
     /**
      * ButterKnife.bind looks ids up in the activity's current content view, so it has to follow
