@@ -30,6 +30,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -62,10 +63,12 @@ public class VisitListActivity extends AppCompatActivity {
     ContactsAdapter contactsAdapter;
 
     /**
-     * Month filter for the next request only. A successful load sets it back to null, so later
-     * refreshes ask for all months.
+     * Month filter for the next page-1 request only; load-more pages reuse it through listMonth.
+     * A successful load sets it back to null, so later refreshes ask for all months.
      */
     private String searchMonth;
+    private String listMonth;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -111,12 +114,14 @@ public class VisitListActivity extends AppCompatActivity {
         // A refresh or new search replaces the rows. A load-more keeps them and appends the next
         // page.
         if (!isLoadMore) {
+            listMonth = searchMonth;
             data.clear();
+            mVisitListAdapter.notifyDataSetChanged();
         }
         Log.e("andy",String.valueOf(page)+ "----------" + searchMonth);
         // Expects a Login stored under "login". Sends the user id, page size "20", the page and
         // the optional month.
-        ServerApi.getVisitList(((Login)Hawk.get("login")).getDataInfo().getUserId(), "20", String.valueOf(page), searchMonth)
+        disposables.add(ServerApi.getVisitList(((Login)Hawk.get("login")).getDataInfo().getUserId(), "20", String.valueOf(page), listMonth)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<VisitList>() {
@@ -148,13 +153,22 @@ public class VisitListActivity extends AppCompatActivity {
                         refreshLayout.finishRefresh();
                         SystemUtil.showException(throwable);
                         Log.e("andy", "Exception");
+                        if (isLoadMore) {
+                            page--;
+                        }
                         // On failure the loaded rows stay. The empty view shows only when nothing
                         // has been loaded.
                         if (data.size() == 0) {
                             loading.showNoData("暂无数据");
                         }
                     }
-                });
+                }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @OnClick({R.id.tv_back, R.id.tv_search})
@@ -214,7 +228,7 @@ public class VisitListActivity extends AppCompatActivity {
                 helper.getView(R.id.tv_tp_status).setBackgroundResource(R.drawable.bg_tuopin);
             }
 
-            // Values not listed here, other than "1", set no status text.
+            // Values not listed here, other than "1", show an empty status text.
             if ("0".equals(item.getAAR010())) {
                 helper.setText(R.id.tv_tp_status, "未脱贫");
             } else if ("2".equals(item.getAAR010())) {
@@ -223,6 +237,8 @@ public class VisitListActivity extends AppCompatActivity {
                 helper.setText(R.id.tv_tp_status, "其他");
             } else if ("3".equals(item.getAAR010())) {
                 helper.setText(R.id.tv_tp_status, "返贫");
+            } else if (!"1".equals(item.getAAR010())) {
+                helper.setText(R.id.tv_tp_status, "");
             }
 
             // Only the first image is loaded. An empty list loads nothing.
