@@ -22,6 +22,7 @@ import com.solravo.ynfp.view.HouseInfoItem;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,6 +85,8 @@ public class WfDetailActivity extends BaseActivity {
      * passed to ServerApi.getWfxq as it is.
      */
     private String bfId;
+
+    private Disposable wfxqDisposable;
 
     @BindView(R.id.lld_djjc_b)
     LinearLayout lldDjjcB;
@@ -268,13 +271,21 @@ public class WfDetailActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wfxqDisposable != null) {
+            wfxqDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 获取危房详情信息
      */
     private void getWfxq() {
         // The request runs on the io scheduler, and results come back on the main thread because
         // upDateUi and the error toast touch views.
-        ServerApi.getWfxq(bfId).observeOn(AndroidSchedulers.mainThread())
+        wfxqDisposable = ServerApi.getWfxq(bfId).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new Consumer<WfxqModel>() {
                     @Override
                     public void accept(WfxqModel model) throws Exception {
