@@ -146,7 +146,7 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
                     tv_delete.setVisibility(View.GONE);
                 }
                 fwzpAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
@@ -216,6 +216,9 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
                 ll_photos.setVisibility(View.VISIBLE);
                 ll_no_photos.setVisibility(View.GONE);
             }else {
+                urls.clear();
+                imgs.clear();
+                fwzpAdapter.notifyDataSetChanged();
                 ll_photos.setVisibility(View.GONE);
                 ll_no_photos.setVisibility(View.VISIBLE);
             }
@@ -375,7 +378,7 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
                 observables.add(observable);
             }
 
-            Observable.zip(observables, new Function<Object[], String>() {
+            compositeDisposable.add(Observable.zip(observables, new Function<Object[], String>() {
                 @Override
                 public String apply(Object[] objects) throws Exception {
                     for(int i=0;i<objects.length;i++){
@@ -395,7 +398,12 @@ public class WfzpActivity extends BaseMvvpActivity<FwzpPresenter> implements Wfz
                             }
 
                         }
-                    });
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable e) throws Exception {
+                            Toast.makeText(WfzpActivity.this, "发生未知错误", Toast.LENGTH_SHORT).show();
+                        }
+                    }));
         }
 
 
