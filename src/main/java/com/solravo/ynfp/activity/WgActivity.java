@@ -163,6 +163,8 @@ public class WgActivity extends BaseMvvpActivity<WgPresenter> implements Wg.View
         // pressed again.
         if ("000".equals(model.getSucceed())) {
             isEditing = false;
+            et_AAB116.setEnabled(false);
+            et_AAB111.setEnabled(false);
             Toast.makeText(WgActivity.this, "编辑成功", Toast.LENGTH_SHORT).show();
             tv_edit.setVisibility(View.VISIBLE);
             tv_finish.setVisibility(View.GONE);
@@ -216,6 +218,8 @@ public class WgActivity extends BaseMvvpActivity<WgPresenter> implements Wg.View
                 // screen and in the code fields.
                 if (isEditing) {
                     isEditing = false;
+                    et_AAB116.setEnabled(false);
+                    et_AAB111.setEnabled(false);
                     tv_edit.setVisibility(View.VISIBLE);
                     tv_finish.setVisibility(View.GONE);
                 } else {
