@@ -156,7 +156,7 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
                 }
 
                 zfjlzpAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
         //实现zfjlzpAdapter的条目子view点击事件
@@ -427,6 +427,12 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
                         public void accept(final String s) throws Exception {
                             TextUtils.isEmpty(images);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            uploadFailed();
+                            Toast.makeText(ZfjlzpActivity.this, "发生未知错误", Toast.LENGTH_SHORT).show();
+                        }
                     });
 
         }
@@ -517,6 +523,7 @@ public class ZfjlzpActivity extends BaseActivity implements TakePhoto.TakeResult
         public String id;
 
         public RefreshPhotos(String id) {
+            this.id = id;
         }
     }
 }
