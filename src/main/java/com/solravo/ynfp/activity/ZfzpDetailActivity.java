@@ -177,7 +177,7 @@ public class ZfzpDetailActivity extends BaseActivity {
                 if (images != null && images.size() > ++currentPosition) {
                     Glide.with(this).load(images.get(currentPosition)).apply(requestOptions).into(iv_certificate);
                 }
-                if (currentPosition >= images.size() - 1) {
+                if (images == null || currentPosition >= images.size() - 1) {
                     tv_next.setBackgroundResource(R.drawable.bg_next_last_unable);
                     tv_next.setTextColor(getResources().getColor(R.color.black));
                     tv_next.setEnabled(false);
