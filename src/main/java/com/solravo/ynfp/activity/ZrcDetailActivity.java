@@ -2,6 +2,7 @@ package com.solravo.ynfp.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.OnClick;
 
@@ -48,12 +49,14 @@ public class ZrcDetailActivity extends BaseMvvpActivity<ZrcDetailPresenter> impl
         // null as "data".
         if ("000".equals(zrcDetail.getSucceed())) {
             this.zrcDetail = zrcDetail;
+        } else {
+            getZrcDetailFailed();
         }
     }
 
     @Override
     public void getZrcDetailFailed() {
-
+        Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
     }
 
     @OnClick({R.id.tv_one, R.id.tv_two, R.id.tv_back})
