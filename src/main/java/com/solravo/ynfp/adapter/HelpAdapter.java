@@ -29,12 +29,13 @@ public class HelpAdapter extends BaseQuickAdapter<HelpList.DataInfoBean.DataList
     @Override
     protected void convert(BaseViewHolder helper, final HelpList.DataInfoBean.DataListBean item) {
         helper.setText(R.id.tv_AAB002, item.getAAB002());
-        // AAB003 codes "1" and "2" map to 男 and 女. Any other value leaves the view's text as it
-        // was.
+        // AAB003 codes "1" and "2" map to 男 and 女. Any other value clears the view's text.
         if ("1".equals(item.getAAB003())) {
             helper.setText(R.id.tv_AAB003, "男");
         } else if ("2".equals(item.getAAB003())) {
             helper.setText(R.id.tv_AAB003, "女");
+        } else {
+            helper.setText(R.id.tv_AAB003, "");
         }
         helper.setText(R.id.tv_AAK036, item.getAAK036CN());
         helper.setText(R.id.tv_AAP001, item.getAAP001());
