@@ -27,7 +27,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<PkhList.DataInfoBean.D
         if(item.getCardNum().length()==18){
             helper.setText(R.id.tv_id, item.getCardNum().replaceAll("(\\d{3})\\d{12}(\\w{3})", "$1****$2"));
         }else{
-            helper.setText(R.id.tv_id, item.getCardNum().replaceAll("(\\d{3})\\d{14}(\\w{3})", "$1****$2"));
+            helper.setText(R.id.tv_id, item.getCardNum().replaceAll("(\\d{3})\\d+(\\w{3})", "$1****$2"));
         }
 
         helper.setText(R.id.tv_zpyy, item.getAAC007CN());
