@@ -17,17 +17,21 @@ public class ZcgzdAdapter extends   BaseQuickAdapter<PkcDetail.HelpPerListBean, 
         helper.setText(R.id.tv_AAB002,item.getAAB002());
         helper.setText(R.id.tv_AAP001,item.getAAP001());
         // The constant is compared first so a null value does not throw; values other than "0" or
-        // "1" leave the reused row's text.
+        // "1" clear the reused row's text.
         if("0".equals(item.getAAK032())){
             helper.setText(R.id.tv_AAK032,"否");
         }else if("1".equals(item.getAAK032())){
             helper.setText(R.id.tv_AAK032,"是");
+        }else{
+            helper.setText(R.id.tv_AAK032,"");
         }
 
         if("0".equals(item.getAAK031())){
             helper.setText(R.id.tv_AAK031,"否");
         }else if("1".equals(item.getAAK031())){
             helper.setText(R.id.tv_AAK031,"是");
+        }else{
+            helper.setText(R.id.tv_AAK031,"");
         }
         helper.setText(R.id.tv_sTime,item.getSTime());
         helper.setText(R.id.tv_eTime,item.getETime());
