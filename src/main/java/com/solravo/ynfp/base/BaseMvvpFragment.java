@@ -102,9 +102,8 @@ public abstract class BaseMvvpFragment<T extends BasePresenter> extends Fragment
             return;
         }
 
-        // loadData runs again each time the hint turns true while the view exists; isLoad is
-        // recorded, not checked.
-        if (getUserVisibleHint()) {
+        // loadData runs once per view, the first time the hint is true while the view exists.
+        if (getUserVisibleHint() && !isLoad) {
             loadData();
             isLoad = true;
         }
