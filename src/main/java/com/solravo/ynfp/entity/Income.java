@@ -39,7 +39,7 @@ public class Income extends BaseModel {
      * in its DataInfoBean. Refer to it as Income.HouseholdsIncome. The meanings of A42F3 to A42F9
      * are noted on the fields of the same name in Gzxsr.
      */
-    public static class HouseholdsIncome {
+    public static class HouseholdsIncome implements Serializable {
 
         /**
          * All values are Strings, amounts included, and read null when never set. Parse them
