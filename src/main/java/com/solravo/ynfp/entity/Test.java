@@ -6,6 +6,6 @@ public class Test implements ITest {
     @Override
     public boolean test() {
         // True only when test holds exactly "123", compared case-sensitively.
-        return test.equals("123");
+        return "123".equals(test);
     }
 }
