@@ -150,6 +150,11 @@ public class ContactHelpFragment extends BaseMvvpFragment<HelpedPoorPresenter> i
 
     @Override
     public void getHelpedPoorFailed() {
+        refreshLayout.finishRefresh();
+        helpedPoorAdapter.loadMoreFail();
+        if (page > 1) {
+            page--;
+        }
         loading.showRequestSueecss();
     }
 
