@@ -86,6 +86,7 @@ public class DataFragment extends BaseFragment {
                                     tv_one_arrow.setVisibility(View.VISIBLE);
                                     tv_two_level.setText(location.getXiang_areaName());
                                     tv_two_level.setVisibility(View.VISIBLE);
+                                    tv_two_arrow.setVisibility(View.GONE);
                                     tv_three_level.setVisibility(View.GONE);
 
                                     // The cun code is cleared because a level-2 selection names
@@ -126,6 +127,12 @@ public class DataFragment extends BaseFragment {
                     }
                 })
         );
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     // Click handling is bound to more views than the switch below acts on
