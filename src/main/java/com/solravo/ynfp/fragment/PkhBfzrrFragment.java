@@ -97,7 +97,7 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
     @Override
     protected void initView() {
-        // Registered here and unregistered in onDestroy. The registration is what lets Event
+        // Registered here and unregistered in onDestroyView. The registration is what lets Event
         // receive the 10001 reload.
         EventBus.getDefault().register(this);
         addWfConfig();
@@ -366,6 +366,9 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
         try {
             refreshLayout.finishLoadmore();
+            if (page > 1) {
+                page--;
+            }
 
             if (visitData != null) {
                 if (visitData.size() == 0) {
@@ -463,7 +466,7 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
 
                     // The thumbnail shows the first ImgList image, or else the first WfImgList
-                    // image. With neither, the view keeps whatever it already held.
+                    // image. With neither, the view is cleared.
                     if (item.getImgList() != null && item.getImgList().size() > 0) {
                         Log.e("andy","----------------"+item.getImgList().get(0).getIMAGE());
                         Glide.with(PkhBfzrrFragment.this.getActivity()).load(item.getImgList().get(0).getIMAGE()).into((ImageView) helper.getView(R.id.iv_zfjl_pic));
@@ -471,6 +474,8 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
                         Glide.with(getActivity()).load(item.getWfImgList().get(0).getIMAGE()).into((ImageView) helper.getView(R.id.iv_zfjl_pic));
 
+                    } else {
+                        Glide.with(getActivity()).load((String) null).into((ImageView) helper.getView(R.id.iv_zfjl_pic));
                     }
 
                     break;
@@ -499,7 +504,10 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
                         ZpAdapter zpAdapter = new ZpAdapter(strings, PkhBfzrrFragment.this.getContext());
                         rv_wz_ck.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-                        rv_wz_ck.addItemDecoration(new MDGridRvDividerDecoration(getActivity()));
+                        if (rv_wz_ck.getTag() == null) {
+                            rv_wz_ck.addItemDecoration(new MDGridRvDividerDecoration(getActivity()));
+                            rv_wz_ck.setTag(Boolean.TRUE);
+                        }
                         rv_wz_ck.setAdapter(zpAdapter);
                         zpAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                             @Override
@@ -514,6 +522,8 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
                             }
                         });
 
+                    } else {
+                        ((RecyclerView) helper.getView(R.id.rv_zfjl)).setAdapter(null);
                     }
 
 
@@ -841,6 +851,7 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
             page = 1;
             mPresenter.getPkhZfjl(pkhId,"20","1");
             visitData.clear();
+            pkhZfjlAdapter.notifyDataSetChanged();
 
 
         }
@@ -850,8 +861,8 @@ public class PkhBfzrrFragment extends BaseMvvpFragment<PkhBfzrrPresenter> implem
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Skips unregistering when registration never happened.
         if (EventBus.getDefault().isRegistered(this))
 
