@@ -34,6 +34,7 @@ import com.solravo.ynfp.network.ServerApi;
 import com.solravo.ynfp.view.VisitInfoItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PkhsbztxFragment extends Fragment {
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @BindView(R.id.ll_gzjl)
     LinearLayout llGzjl;
 
@@ -149,7 +151,7 @@ public class PkhsbztxFragment extends Fragment {
     private void getImgData() {
         // The three requests run independently on the io scheduler and deliver on the main thread.
         // Their results can arrive in any order.
-        ServerApi.getFwzp(pkhId)
+        disposables.add(ServerApi.getFwzp(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Fwzp>() {
@@ -167,8 +169,8 @@ public class PkhsbztxFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                     }
-                });
-        ServerApi.getSfwf(pkhId)
+                }));
+        disposables.add(ServerApi.getSfwf(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Sfwf>() {
@@ -193,13 +195,13 @@ public class PkhsbztxFragment extends Fragment {
                     public void accept(Throwable throwable) throws Exception {
                         ivChooseFalse.setBackgroundResource(R.mipmap.item_choose_true);
                     }
-                });
+                }));
 
         getYsaq();
     }
 
     private void getYsaq() {
-        ServerApi.getSfYsaq(pkhId)
+        disposables.add(ServerApi.getSfYsaq(pkhId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<Sfysaq>() {
@@ -221,12 +223,14 @@ public class PkhsbztxFragment extends Fragment {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                     }
-                });
+                }));
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
