@@ -615,6 +615,9 @@ public class SearchFragment extends BaseMvvpFragment<PkhListPresenter> implement
                 searchResultAdapter.setEnableLoadMore(false);
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             Toast.makeText(getActivity(), pkhList.getSucInfo(), Toast.LENGTH_SHORT).show();
         }
 
@@ -622,8 +625,12 @@ public class SearchFragment extends BaseMvvpFragment<PkhListPresenter> implement
 
     @Override
     public void getPkhListFailed() {
+        refreshLayout.finishRefresh();
         searchResultAdapter.loadMoreComplete();
         loading.showRequestSueecss();
+        if (page > 1) {
+            page--;
+        }
     }
 
     /**
