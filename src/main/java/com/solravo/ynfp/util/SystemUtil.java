@@ -110,6 +110,7 @@ public class SystemUtil {
             copy(in, out);
         } catch (IOException e) {
             showException(e);
+            throw new RuntimeException(e);
         }
     }
 
