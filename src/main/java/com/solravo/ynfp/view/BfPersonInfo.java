@@ -115,9 +115,9 @@ public class BfPersonInfo extends LinearLayout {
 
 
     public void setClick(boolean on){
-        mEtJob.setEnabled(false);
-        mEtCompany.setEnabled(false);
-        mEtName.setEnabled(false);
-        mEtTel.setEnabled(false);
+        mEtJob.setEnabled(on);
+        mEtCompany.setEnabled(on);
+        mEtName.setEnabled(on);
+        mEtTel.setEnabled(on);
     }
 }
