@@ -341,6 +341,7 @@ public class CjParentInfo extends FrameLayout implements View.OnClickListener{
             for (int i = 0 ; i < mCjCyList.size() ; i++){
                 if (mCjCyList.get(i).getAAB002().equals(cjCyZjModel.A1)){
                     mCjCyList.remove(i);
+                    i--;
                     Log.e("devlog","- =" + cjCyZjModel.loadTime);
                 }
             }
@@ -406,7 +407,7 @@ public class CjParentInfo extends FrameLayout implements View.OnClickListener{
 
     /**
      * Rows bind name and relation. AAB015 "2" shows "死亡", and "1" or "4" shows "正常". Any other
-     * code, or null, leaves tv_status as last set.
+     * code, or null, shows an empty status.
      */
     public class CjjtcyAdapter extends BaseQuickAdapter<CjJtcylb.DataList,BaseViewHolder> {
 
@@ -433,6 +434,7 @@ public class CjParentInfo extends FrameLayout implements View.OnClickListener{
             }else {
                 helper.getView(R.id.tv_action).setVisibility(VISIBLE);
                 helper.getView(R.id.tv_action_content).setVisibility(GONE);
+                helper.setText(R.id.tv_status,"");
             }
             if (item.getAAB015() != null){
                 if (item.getAAB015().equals("2")) {
