@@ -51,6 +51,8 @@ public class Loading extends FrameLayout {
     //数据还未填充,显示加载画面
     public void showLoading() {
         setVisibility(VISIBLE);
+        tv_hint.setText("");
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     //请求成功,不显示画面
