@@ -133,13 +133,13 @@ public class QtZyItem extends LinearLayout implements View.OnClickListener {
 
 
     /**
-     * Returns ("1", null) when the field is empty and ("0", text) otherwise. Only the text is
-     * checked, not the visibility.
+     * Returns ("1", null) when the field is hidden or empty and ("0", text) otherwise. Both the
+     * text and the visibility are checked.
      */
     public Pair getIncome() {
         String isChild;
         String edit = null;
-        if (TextUtils.isEmpty(mChildEdit.getText().toString())) {
+        if (TextUtils.isEmpty(mChildEdit.getText().toString()) || mChildEdit.getVisibility() != View.VISIBLE) {
             isChild = "1";
         } else {
             isChild = "0";
