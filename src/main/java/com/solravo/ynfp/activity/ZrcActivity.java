@@ -172,12 +172,18 @@ public class ZrcActivity extends BaseMvvpActivity<ZrcListPresenter> implements Z
                 zrcAdapter.setEnableLoadMore(false);
             }
             zrcAdapter.notifyDataSetChanged();
+        } else if (page > 1) {
+            page--;
         }
     }
 
     @Override
     public void getZrcListFailed() {
-
+        refreshLayout.finishRefresh();
+        zrcAdapter.loadMoreComplete();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
