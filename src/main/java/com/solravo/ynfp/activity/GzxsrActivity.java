@@ -115,7 +115,7 @@ public class GzxsrActivity extends BaseMvvpActivity<GzxPresenter> implements Gzx
             id = gzxsr.getDataInfo().getWages().getId();
             et_A39A.setText(gzxsr.getDataInfo().getWages().getA39A());
             // Places the cursor at the end of the first field's text.
-            et_A39A.setSelection(gzxsr.getDataInfo().getWages().getA39A().length());
+            et_A39A.setSelection(et_A39A.getText().length());
             et_A39B.setText(gzxsr.getDataInfo().getWages().getA39B());
             et_A39C.setText(gzxsr.getDataInfo().getWages().getA39C());
             et_A39D.setText(gzxsr.getDataInfo().getWages().getA39D());

@@ -159,8 +159,8 @@ public class PkhBasicInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> i
         // This id is sent with the edit request and passed as "AAC001" to the child screens.
         pkhId = getIntent().getStringExtra("pkhId");
         tvHzxm.setText(pkhDetail.getDataInfo().getHzName());
-        // Puts the cursor after the name. A null name would throw here.
-        tvHzxm.setSelection(pkhDetail.getDataInfo().getHzName().length());
+        // Puts the cursor after the name.
+        tvHzxm.setSelection(tvHzxm.getText().length());
         tvLxfs.setText(pkhDetail.getDataInfo().getAAR012());
         tvAge.setText(pkhDetail.getDataInfo().getAge());
         // Sex code "1" shows 男 and "2" shows 女. Any other value leaves the label as the layout set

@@ -192,7 +192,7 @@ public class PkhHelpDetailActivity extends BaseMvvpActivity<HelpDetailPresenter>
             AAR012 = detail.getDataInfo().get(position).getAAR012();
             et_AAB002.setText(detail.getDataInfo().get(position).getAAB002());
             // Puts the cursor after the loaded text so typing appends to it.
-            et_AAB002.setSelection(detail.getDataInfo().get(position).getAAB002().length());
+            et_AAB002.setSelection(et_AAB002.getText().length());
             // Code "1" shows "男" and "2" shows "女"; any other code leaves the label as it was.
             if ("1".equals(detail.getDataInfo().get(position).getAAB003())) {
                 tv_AAB003.setText("男");

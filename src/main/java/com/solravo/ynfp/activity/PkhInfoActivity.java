@@ -125,8 +125,8 @@ public class PkhInfoActivity extends BaseMvvpActivity<PkhDetailPresenter> implem
         tv_bfzrr.setText(pkhDetail.getDataInfo().getBfName());
 
         et_zybfxq.setText(pkhDetail.getDataInfo().getAAC011());
-        // Puts the cursor after the existing text. This needs getAAC011() to be non-null.
-        et_zybfxq.setSelection(pkhDetail.getDataInfo().getAAC011().length());
+        // Puts the cursor after the existing text.
+        et_zybfxq.setSelection(et_zybfxq.getText().length());
         // Editable views start read-only until the edit button is tapped.
         et_zybfxq.setEnabled(false);
 

@@ -188,9 +188,8 @@ public class QtzyxsrActivity extends BaseMvvpActivity<QtzyxsrPresenter> implemen
             id=qtzyxsrbean.getDataInfo().getIncome().getId();
 
             et_A42F1.setText(qtzyxsrbean.getDataInfo().getIncome().getA42F1());
-            // Puts the cursor at the end of the first field. This reads the string's length, so
-            // the first value must not be null.
-            et_A42F1.setSelection(qtzyxsrbean.getDataInfo().getIncome().getA42F1().length());
+            // Puts the cursor at the end of the first field.
+            et_A42F1.setSelection(et_A42F1.getText().length());
             et_A42F2.setText(qtzyxsrbean.getDataInfo().getIncome().getA42F2());
             et_A42F3.setText(qtzyxsrbean.getDataInfo().getIncome().getA42F3());
             et_A42F4.setText(qtzyxsrbean.getDataInfo().getIncome().getA42F4());

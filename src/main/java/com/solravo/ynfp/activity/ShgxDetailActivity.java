@@ -311,7 +311,7 @@ public class ShgxDetailActivity extends BaseMvvpActivity<PkrkPresenter> implemen
 
             tv_AAB002.setText(population.getDataInfo().getPoolPopulationInfor().getAAB002());
             //需要重新设置光标位置
-            tv_AAB002.setSelection(population.getDataInfo().getPoolPopulationInfor().getAAB002().length());
+            tv_AAB002.setSelection(tv_AAB002.getText().length());
 
             // The view shows the label (the CN getter) while the field keeps the raw code. The
             // same split applies to the other dictionary fields below.

@@ -137,7 +137,7 @@ public class ShtjActivity extends BaseMvvpActivity<ShtjPresenter> implements Sht
         if ("000".equals(shtj.getSucceed())) {
             tv_zfmj.setText(shtj.getDataInfo().getAAC317());
             // Puts the cursor after the last character, e.g. text "85" gives selection 2.
-            tv_zfmj.setSelection(shtj.getDataInfo().getAAC317().length());
+            tv_zfmj.setSelection(tv_zfmj.getText().length());
             // Codes "0"/"1" show as 否/是. Any other value leaves the previous text in place.
             if ("0".equals(shtj.getDataInfo().getAAC318())) {
                 tv_wf.setText("否");

@@ -141,7 +141,7 @@ public class WgActivity extends BaseMvvpActivity<WgPresenter> implements Wg.View
             }
             et_AAB116.setText(wg.getDataInfo().getWordInfo().getAAB116());
             // Puts the cursor after the loaded text.
-            et_AAB116.setSelection(wg.getDataInfo().getWordInfo().getAAB116().length());
+            et_AAB116.setSelection(et_AAB116.getText().length());
             et_AAB111.setText(wg.getDataInfo().getWordInfo().getAAB111());
             // Loaded codes act as the parents for the next picks and are sent unchanged unless the
             // user picks again.

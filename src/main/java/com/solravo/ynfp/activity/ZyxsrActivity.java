@@ -86,14 +86,13 @@ public class ZyxsrActivity extends BaseMvvpActivity<NdszPresenter> implements Nd
 
     @Override
     protected void initEventAndData() {
-        // Both the "ndsz" extra and its AAC077 value must be non-null, or the length() call below
-        // throws.
+        // The "ndsz" extra must be non-null, or the getDataInfo() call below throws.
         ndsz = (com.solravo.ynfp.entity.Ndsz) getIntent().getSerializableExtra("ndsz");
         AAR040 = getIntent().getStringExtra("AAR040");
         AAN011 = getIntent().getStringExtra("AAN011");
         tv_AAC077.setText(ndsz.getDataInfo().getAAC077());
         // Puts the cursor after the existing text, e.g. "1200" places it at 4.
-        tv_AAC077.setSelection(ndsz.getDataInfo().getAAC077().length());
+        tv_AAC077.setSelection(tv_AAC077.getText().length());
         tv_AAC086.setText(ndsz.getDataInfo().getAAC086());
         tv_AAC087.setText(ndsz.getDataInfo().getAAC087());
         tv_AAC076.setText(ndsz.getDataInfo().getAAC076());
