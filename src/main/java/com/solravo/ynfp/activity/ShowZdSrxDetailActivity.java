@@ -204,7 +204,7 @@ public class ShowZdSrxDetailActivity extends BaseActivity {
 
         // The request runs on the io scheduler; the result is delivered on the main thread because
         // the callback touches views.
-        ServerApi.getZdsrDetail(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<BfZdsr>() {
+        disposables.add(ServerApi.getZdsrDetail(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<BfZdsr>() {
             @Override
             public void accept(BfZdsr zdsr) throws Exception {//加载数据
                 Log.e("andy", "--------------" + zdsr.getSucceed() + "--");
@@ -221,7 +221,7 @@ public class ShowZdSrxDetailActivity extends BaseActivity {
                 SystemUtil.showException(e);
                 Log.e("andy", "Exception");
             }
-        });
+        }));
     }
 
     /**
