@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 
+import stubserver.StubServer;
+
 import static com.solravo.ynfp.TestSupport.click;
 import static com.solravo.ynfp.TestSupport.follow;
 import static com.solravo.ynfp.TestSupport.text;
@@ -170,6 +172,14 @@ public class IncomeTest {
         TextView hint = loading.findViewById(R.id.tv_hint);
         TestSupport.waitUntil(() -> "暂无数据".equals(hint.getText().toString()));
         assertEquals(View.VISIBLE, loading.getVisibility());
+
+        // An edit finished there is not saved onto the 2019 record still held by the screen.
+        click(ndsz.findViewById(R.id.tv_edit));
+        ((EditText) ndsz.findViewById(R.id.tv_AAC081)).setText("99999");
+        click(ndsz.findViewById(R.id.tv_finish));
+        pickYear(ndsz, "2019");
+        TestSupport.waitUntil(() -> loading.getVisibility() == View.GONE);
+        assertEquals("15156", StubServer.ofYear("incomes", "10003", "2019").get("AAC081").getAsString());
     }
 
     @Test

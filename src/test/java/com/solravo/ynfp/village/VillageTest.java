@@ -131,6 +131,13 @@ public class VillageTest {
         assertNotNull(fromTab(tab, R.id.ll_pkc, PkcActivity.class));
         assertNotNull(fromTab(tab, R.id.ll_zrc, ZrcActivity.class));
         assertNotNull(fromTab(tab, R.id.iv_project, ProjectActivity.class));
+
+        // Back to a township only: the breadcrumb ends at it, with no arrow after it.
+        click(tab.getView().findViewById(R.id.ll_location));
+        pickRegion(tab.getActivity(), "孙祖镇", null);
+        TestSupport.waitUntil(() -> text(tab.getView(), R.id.tv_two_level).equals("孙祖镇"));
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.tv_three_level).getVisibility());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.tv_two_arrow).getVisibility());
     }
 
     @Test
