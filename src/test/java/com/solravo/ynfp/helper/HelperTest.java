@@ -161,6 +161,9 @@ public class HelperTest {
         PkhHelpDetailActivity again = openHelper(1);
         assertEquals("群众", text(again, R.id.tv_AAK033));
         assertEquals("13955550006", text(again, R.id.et_AAR012));
+        again.findViewById(R.id.tv_edit).performClick();
+        TestSupport.click(again, R.id.tv_back);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.ll_one_step_call).getVisibility());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solravo.ynfp.R;
 import com.solravo.ynfp.TestSupport;
 import com.solravo.ynfp.activity.ContactSearchActivity;
@@ -38,6 +39,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +122,11 @@ public class ContactsTest {
         assertEquals(PkhDetailActivity.class.getName(), file.getComponent().getClassName());
         assertEquals(helped.get(0).getAAC001(), file.getStringExtra("pkhId"));
 
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        TestSupport.click(detail.findViewById(R.id.tv_one_step_call));
+        Intent refused = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, refused.getAction());
+        assertEquals(Uri.parse("tel:" + helper.getAAR012()), refused.getData());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         TestSupport.click(detail.findViewById(R.id.tv_one_step_call));
         Intent dial = shadowOf(detail).getNextStartedActivity();
@@ -142,6 +149,20 @@ public class ContactsTest {
             found |= id.equals(helper.getAAK010());
         }
         assertTrue(found);
+        boolean[] refreshed = {false};
+        ((RecyclerView) contacts.findViewById(R.id.rv_contacts)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onChanged() {
+                        refreshed[0] = true;
+                    }
+                });
+        assertTrue(((RefreshLayout) contacts.findViewById(R.id.refreshLayout)).autoRefresh());
+        TestSupport.waitUntil(() -> refreshed[0]);
+        assertFalse(helpers.isEmpty());
+        for (HelpList.DataInfoBean.DataListBean helper : helpers) {
+            assertTrue(helper.getAAB002().contains(name));
+        }
 
         filter(contacts, search -> ((EditText) search.findViewById(R.id.et_hp_name)).setText("无此人"));
         TestSupport.waitUntil(helpers::isEmpty);
