@@ -282,6 +282,34 @@ public class VisitFormsTest {
         assertEquals("孙三", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
     }
 
+    /** Answering 分类是否正确 是 and then 否 without picking a type is refused in both forms that ask it. */
+    @Test
+    public void typeIsStillRequiredAfterAnsweringYesThenNo() {
+        refusedWithoutType("张德明", BfTsqtActivity.class, R.id.bf_zfbfgb, R.id.ll_zfyxzl);
+        refusedWithoutType("赵长顺", BfZdsrxActivity.class, R.id.item_zfbfgb, R.id.ll_zfxxsfyz);
+    }
+
+    /** Fills the household's form (officials: its helper officials item, housing: its 住房信息一致 row) except the type, and saves. */
+    private static void refusedWithoutType(String name, Class<? extends Activity> cls, int officials, int housing) {
+        BfListActivity list = openList(name);
+        int before = rows(list).size();
+        Activity form = startVisit(list, cls);
+        click(form, R.id.ll_flyysfzq);
+        click(form, R.id.iv_flyy_false);
+        pick(form, R.id.item_nhzl, R.id.ll_choose_true);
+        pick(form, R.id.item_zxmyd, R.id.ll_choose_true);
+        pick(form, officials, R.id.ll_zdbfgb);
+        click(form, R.id.ll_mybfgz);
+        click(form, housing);
+        visitor(form, "郑七");
+        click(form, R.id.tv_save);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertTrue(name, refusal != null && refusal.isShowing());
+        assertFalse(form.isFinishing());
+        assertEquals(before, rows(list).size());
+        refusal.dismiss();
+    }
+
     @Test
     public void keyWorkVisitWithStudentIsSavedAndShown() {
         BfListActivity list = openList("孙桂兰");
@@ -315,6 +343,35 @@ public class VisitFormsTest {
         RecyclerView shown = show.findViewById(R.id.rv_zxs);
         TestSupport.waitUntil(() -> count(shown) == 1);
         assertEquals("李四", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
+    }
+
+    /** The key-work form takes 是 from its label; an income row answered 否 with text and then 是 is saved as 是. */
+    @Test
+    public void keyWorkVisitTakesYesLabelAndIncomeRowAnsweredYesAgain() {
+        BfListActivity list = openList("孙桂兰");
+        BfZdgzActivity form = startVisit(list, BfZdgzActivity.class);
+        click(form, R.id.tv_flyy_false);
+        click(form, R.id.tv_flyy_true);
+        assertEquals(R.mipmap.item_choose_true, shadowOf(form.findViewById(R.id.iv_flyy_true).getBackground()).getCreatedFromResId());
+        for (int row : new int[]{R.id.ll_tsqtx, R.id.ll_zdgzx, R.id.ll_wbwyx}) {
+            assertFalse(form.findViewById(row).isEnabled());
+        }
+
+        IncomeInfoActivity income = follow(form, R.id.ll_srxxzq, IncomeInfoActivity.class);
+        View subsidy = income.findViewById(R.id.zy_llbt);
+        TestSupport.waitUntil(() -> !text(subsidy, R.id.tv_income).isEmpty());
+        click(subsidy.findViewById(R.id.iv_income_false));
+        type(subsidy, R.id.et_income, "粮食补贴");
+        click(subsidy.findViewById(R.id.iv_income_true));
+        click(income, R.id.tv_save);
+        visitor(form, "郑七");
+        save(form, list, "郑七");
+
+        tapRow(list, 0);
+        ShowZdgzDetailActivity show = start(list, ShowZdgzDetailActivity.class);
+        TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("郑七"));
+        IncomeInfoActivity shown = follow(show, R.id.ll_srxxzq, IncomeInfoActivity.class);
+        assertEquals(View.INVISIBLE, shown.findViewById(R.id.zy_llbt).findViewById(R.id.et_income).getVisibility());
     }
 
     @Test
@@ -351,5 +408,19 @@ public class VisitFormsTest {
         TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("吴六"));
         assertEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
         assertNotEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tongdian).getBackground()).getCreatedFromResId());
+    }
+
+    /** Answering 是 after ticking a row and then 否 again shows the row unticked, as its tick was dropped. */
+    @Test
+    public void poorVillageRowsAreUntickedAfterAnsweringYes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkcDetailActivity.class).putExtra("id", "PKC001");
+        PkcDetailActivity village = Robolectric.buildActivity(PkcDetailActivity.class, intent).setup().get();
+        BfListActivity list = loaded(startVisit(village, BfListActivity.class));
+        BfPkcActivity form = startVisit(list, BfPkcActivity.class);
+        click(form, R.id.ll_wtsyfalse);
+        click(form, R.id.ll_tonglu);
+        click(form, R.id.ll_wtsychoose_true);
+        click(form, R.id.ll_wtsyfalse);
+        assertEquals(R.mipmap.item_choose_false, shadowOf(form.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
     }
 }
