@@ -25,6 +25,7 @@ import com.solravo.ynfp.activity.PkhDetailActivity;
 import com.solravo.ynfp.activity.PostVisitListActivity;
 import com.solravo.ynfp.fragment.PkhBfzrrFragment;
 import com.solravo.ynfp.view.CjParentInfo;
+import com.solravo.ynfp.view.HouseInfoItem;
 import com.solravo.ynfp.view.PostCjInfo;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -205,6 +206,15 @@ public class FieldVisitTest {
         TestSupport.waitUntil(() -> count(form.findViewById(R.id.rv_grid_pic)) == 1);
         save(form, "是否疑似危房不可为空");
         click(form.findViewById(R.id.ll_yswf));
+        // D级 屋面: closing it drops its chosen items, dropping 椽、瓦损坏严重 keeps the others
+        click(form.findViewById(R.id.dji_big));
+        int[] taps = {R.id.dwm, R.id.dfwss, R.id.dwm, R.id.dwm, R.id.jdfwcxtx, R.id.hwybfsh_d, R.id.hwybfsh_d};
+        for (int id : taps) {
+            click(form.findViewById(id));
+        }
+        assertEquals("1", ((HouseInfoItem) form.findViewById(R.id.dwm)).getValue());
+        assertEquals("1", ((HouseInfoItem) form.findViewById(R.id.jdfwcxtx)).getValue());
+        assertEquals("0", ((HouseInfoItem) form.findViewById(R.id.dfwss)).getValue());
         click(form.findViewById(R.id.cji_big));
         save(form, "请完善危房具体信息");
         // one item of the C grade's roof truss is enough; then two record photos are needed

@@ -3,6 +3,7 @@ package com.solravo.ynfp.visit;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -36,6 +37,7 @@ import com.solravo.ynfp.activity.ShowWbWyDetailActivity;
 import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
 import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
 import com.solravo.ynfp.household.HouseholdTest;
+import com.solravo.ynfp.view.HouseInfoItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -164,8 +166,8 @@ public class VisitFormsTest {
         type(person, R.id.et_visit_tel, "13905390001");
     }
 
-    /** Adds a picture from the gallery through the photo sheet (camera or gallery). */
-    private static void addPhoto(Activity a, int sheetId) throws Exception {
+    /** Adds count pictures from the gallery through the photo sheet (camera or gallery). */
+    private static void addPhoto(Activity a, int sheetId, int count) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(a, sheetId);
@@ -176,7 +178,14 @@ public class VisitFormsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent answer = new Intent().setData(Uri.fromFile(picture));
+        if (count > 1) {
+            answer.setClipData(ClipData.newRawUri(null, answer.getData()));
+            for (int i = 1; i < count; i++) {
+                answer.getClipData().addItem(new ClipData.Item(answer.getData()));
+            }
+        }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, answer);
     }
 
     /** Taps 开始遍访 until the screen knows what to open (its type, or the village, arrives from the server). */
@@ -233,8 +242,16 @@ public class VisitFormsTest {
         HouseInfoActivity house = follow(form, R.id.ll_wfgzqk, HouseInfoActivity.class);
         click(house, R.id.ll_zdbfgb);
         click(house, R.id.ll_yswf);
-        addPhoto(house, R.id.ll_pzsctp);
+        // D级 屋面: closing it drops its chosen items, dropping 椽、瓦损坏严重 keeps the others.
+        click(house, R.id.dji_big);
+        int[] taps = {R.id.dwm, R.id.dfwss, R.id.dwm, R.id.dwm, R.id.jdfwcxtx, R.id.hwybfsh_d, R.id.hwybfsh_d};
+        for (int id : taps) {
+            click(house, id);
+        }
         RecyclerView grid = house.findViewById(R.id.rv_grid_pic);
+        addPhoto(house, R.id.ll_pzsctp, 20);
+        TestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 20);
+        addPhoto(house, R.id.ll_pzsctp, 1);
         TestSupport.waitUntil(() -> grid.getAdapter().getItemCount() == 1);
         click(house, R.id.tv_save);
         assertTrue(house.isFinishing());
@@ -251,6 +268,10 @@ public class VisitFormsTest {
         RecyclerView pictures = shownHouse.findViewById(R.id.rv_grid_pic);
         assertEquals(1, pictures.getAdapter().getItemCount());
         assertEquals(R.mipmap.item_choose_true, shadowOf(shownHouse.findViewById(R.id.iv_ys_wf_true).getBackground()).getCreatedFromResId());
+        assertEquals("1", ((HouseInfoItem) shownHouse.findViewById(R.id.dwm)).getValue());
+        assertEquals("1", ((HouseInfoItem) shownHouse.findViewById(R.id.jdfwcxtx)).getValue());
+        assertNotEquals("1", ((HouseInfoItem) shownHouse.findViewById(R.id.dfwss)).getValue());
+        assertNotEquals("1", ((HouseInfoItem) shownHouse.findViewById(R.id.hwybfsh_d)).getValue());
     }
 
     @Test
