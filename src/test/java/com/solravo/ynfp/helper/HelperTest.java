@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solravo.ynfp.R;
@@ -171,10 +172,17 @@ public class HelperTest {
         openTab("10002", "371321196511230021", 1);
         AddPartActivity add = follow(file, R.id.tv_add_part, AddPartActivity.class);
         SearchHelpActivity search = follow(add, R.id.iv_search, SearchHelpActivity.class);
+        RecyclerView all = (RecyclerView) search.findViewById(R.id.rv_search);
+        TestSupport.click(search, R.id.tv_search);
+        TestSupport.waitUntil(() -> all.getChildCount() > 1);
+        all.getChildAt(0).performClick();
         ((EditText) search.findViewById(R.id.et_search_name)).setText("马文涛");
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView found = (RecyclerView) search.findViewById(R.id.rv_search);
         TestSupport.waitUntil(() -> found.getChildCount() == 1);
+        // The new search leaves no row marked as chosen.
+        ImageView status = (ImageView) found.getChildAt(0).findViewById(R.id.iv_status);
+        assertEquals(R.mipmap.weixuan, shadowOf(status.getDrawable()).getCreatedFromResId());
         found.getChildAt(0).performClick();
         pickDate(search, R.id.tv_startTime, 2019);
         pickDate(search, R.id.tv_endTime, 2020);

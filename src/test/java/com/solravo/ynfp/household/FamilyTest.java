@@ -35,6 +35,7 @@ import static com.solravo.ynfp.household.HeadRecordTest.pick;
 import static com.solravo.ynfp.household.HeadRecordTest.sheet;
 import static com.solravo.ynfp.household.HeadRecordTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -151,6 +152,7 @@ public class FamilyTest {
         ((EditText) work.findViewById(R.id.et_AAB111)).setText("保洁");
         ((EditText) work.findViewById(R.id.et_AAB116)).setText("南京某物业公司");
         saved(work.findViewById(R.id.tv_finish));
+        assertFalse(work.findViewById(R.id.et_AAB111).isEnabled() || work.findViewById(R.id.et_AAB116).isEnabled());
 
         WgActivity again = follow(info, R.id.ll_snwgszd, WgActivity.class);
         TestSupport.waitUntil(() -> text(again, R.id.tv_AAB115).equals("玄武门街道"));
