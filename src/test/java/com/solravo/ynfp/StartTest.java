@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 start and J2 log in, from the launcher that the manifest declares.
+ * Start and log in, from the launcher that the manifest declares.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

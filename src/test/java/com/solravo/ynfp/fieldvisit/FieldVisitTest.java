@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J46-J47: a field visit with photos and location, and a household verification, posted from the
+ * A field visit with photos and location, and a household verification, posted from the
  * helpers tab of the household file and then shown there; against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

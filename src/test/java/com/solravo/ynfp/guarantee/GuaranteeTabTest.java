@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24-J27: the 三保障 tab of the household file and the screens it opens.
+ * The 三保障 tab of the household file and the screens it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuaranteeTabTest {

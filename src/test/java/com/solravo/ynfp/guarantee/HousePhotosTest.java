@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J28: a household's house photos, from the file's 更多 → 住房照片: add from the camera or the
+ * A household's house photos, from the file's 更多 → 住房照片: add from the camera or the
  * gallery (uploaded, then kept by the server), view, delete.
  */
 @RunWith(RobolectricTestRunner.class)

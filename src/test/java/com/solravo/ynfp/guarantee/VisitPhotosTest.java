@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J29 and J30: a visit card on the helpers tab opens the visit's photos (and deletes them) and its
+ * A visit card on the helpers tab opens the visit's photos (and deletes them) and its
  * dangerous-house detail.
  */
 @RunWith(RobolectricTestRunner.class)

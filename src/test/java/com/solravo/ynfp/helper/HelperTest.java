@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J21-J23: the helpers tab of the household file, editing or cancelling a pairing, pairing a new
+ * The helpers tab of the household file, editing or cancelling a pairing, pairing a new
  * helper; against the server stand-in. A tall screen, so that every row of a list is laid out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6: Home → 我的 → 通讯录: the helper list, its filter (town through LocationActivity, name), a
+ * Home → 我的 → 通讯录: the helper list, its filter (town through LocationActivity, name), a
  * helper's profile and households, and the dialer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J5: Home → 我的 → 修改密码 → updateUserInfo; the next login needs the new password.
+ * Home → 我的 → 修改密码 → updateUserInfo; the next login needs the new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPasswordTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: tab 我的 shows the signed-in user, leads to J5, J6 and J7, and logs out.
+ * Tab 我的 shows the signed-in user, leads to its three screens, and logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTest {

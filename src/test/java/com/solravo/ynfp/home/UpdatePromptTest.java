@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: Home compares the apk version that Splash kept from initProgram with the app's own.
+ * Home compares the apk version that Splash kept from initProgram with the app's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: Home → 我的 → 我的走访记录, narrowed to a month picked in VisitSearchTimeActivity.
+ * Home → 我的 → 我的走访记录, narrowed to a month picked in VisitSearchTimeActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitListTest {

@@ -39,8 +39,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J13 members, J14 illness, J15 relocation, J16 production, J17 living conditions, J18 work away
- * from home: each edit is saved and seen again when the screen is reopened.
+ * Members, illness, relocation, production, living conditions, work away from home: each edit is
+ * saved and seen again when the screen is reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J10 the head's record, J11 the poverty data, J12 the location, from the household file's 更多 hub.
+ * The head's record, the poverty data and the location, from the household file's 更多 hub.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")

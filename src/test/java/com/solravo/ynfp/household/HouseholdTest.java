@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8 finding a household and J9 its file, from the search tab as the app reaches them, against the
+ * Finding a household and its file, from the search tab as the app reaches them, against the
  * server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

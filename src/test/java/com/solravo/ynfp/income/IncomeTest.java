@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19 yearly income by category and J20 vouchers, from the household hub, against the server
+ * Yearly income by category and vouchers, from the household hub, against the server
  * stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J31–J37: tab 村档, poor villages, natural villages and projects, against the server stand-in.
+ * Tab 村档, poor villages, natural villages and projects, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VillageTest {

@@ -66,7 +66,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J38-J45: a household's (or village's) visits by month, the six visit forms and viewing a saved
+ * A household's (or village's) visits by month, the six visit forms and viewing a saved
  * visit; against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
