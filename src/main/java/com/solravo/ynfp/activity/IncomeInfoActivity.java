@@ -370,7 +370,6 @@ public class IncomeInfoActivity extends BaseActivity {
 
     private void loadData() {
 
-        Pair<String, String> pari2 = new Pair<>("1", null);
         //观察者线程
         incomeDisposable = ServerApi.getPkhIncome(pkhId, year)
                 .observeOn(AndroidSchedulers.mainThread())
