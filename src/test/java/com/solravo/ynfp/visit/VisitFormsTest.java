@@ -421,6 +421,11 @@ public class VisitFormsTest {
         BfPkcActivity form = startVisit(list, BfPkcActivity.class);
         click(form, R.id.ll_wtsyfalse);
         click(form, R.id.ll_tonglu);
+        // 是 and then 否 again drops the tick, and the row shows it.
+        click(form, R.id.ll_wtsychoose_true);
+        click(form, R.id.ll_wtsyfalse);
+        assertEquals(R.mipmap.item_choose_false, shadowOf(form.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
+        click(form, R.id.ll_tonglu);
         visitor(form, "吴六");
         save(form, list, "吴六");
 
@@ -429,19 +434,5 @@ public class VisitFormsTest {
         TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("吴六"));
         assertEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
         assertNotEquals(R.mipmap.item_choose_true, shadowOf(show.findViewById(R.id.iv_tongdian).getBackground()).getCreatedFromResId());
-    }
-
-    /** Answering 是 after ticking a row and then 否 again shows the row unticked, as its tick was dropped. */
-    @Test
-    public void poorVillageRowsAreUntickedAfterAnsweringYes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PkcDetailActivity.class).putExtra("id", "PKC001");
-        PkcDetailActivity village = Robolectric.buildActivity(PkcDetailActivity.class, intent).setup().get();
-        BfListActivity list = loaded(startVisit(village, BfListActivity.class));
-        BfPkcActivity form = startVisit(list, BfPkcActivity.class);
-        click(form, R.id.ll_wtsyfalse);
-        click(form, R.id.ll_tonglu);
-        click(form, R.id.ll_wtsychoose_true);
-        click(form, R.id.ll_wtsyfalse);
-        assertEquals(R.mipmap.item_choose_false, shadowOf(form.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
     }
 }
