@@ -355,6 +355,21 @@ public class VisitFormsTest {
         RecyclerView students = form.findViewById(R.id.rv_zxs);
         assertEquals(1, students.getAdapter().getItemCount());
 
+        // 是 taken from its label; an income row answered 否 with text and then 是 is saved as 是.
+        click(form, R.id.tv_flyy_false);
+        click(form, R.id.tv_flyy_true);
+        assertEquals(R.mipmap.item_choose_true, shadowOf(form.findViewById(R.id.iv_flyy_true).getBackground()).getCreatedFromResId());
+        for (int row : new int[]{R.id.ll_tsqtx, R.id.ll_zdgzx, R.id.ll_wbwyx}) {
+            assertFalse(form.findViewById(row).isEnabled());
+        }
+        IncomeInfoActivity income = follow(form, R.id.ll_srxxzq, IncomeInfoActivity.class);
+        View subsidy = income.findViewById(R.id.zy_llbt);
+        TestSupport.waitUntil(() -> !text(subsidy, R.id.tv_income).isEmpty());
+        click(subsidy.findViewById(R.id.iv_income_false));
+        type(subsidy, R.id.et_income, "粮食补贴");
+        click(subsidy.findViewById(R.id.iv_income_true));
+        click(income, R.id.tv_save);
+
         visitor(form, "李四");
         save(form, list, "李四");
         assertEquals("上传遍访数据成功", ShadowToast.getTextOfLatestToast());
@@ -364,35 +379,8 @@ public class VisitFormsTest {
         RecyclerView shown = show.findViewById(R.id.rv_zxs);
         TestSupport.waitUntil(() -> count(shown) == 1);
         assertEquals("李四", text(show.findViewById(R.id.bfr_name), R.id.et_visit_name));
-    }
-
-    /** The key-work form takes 是 from its label; an income row answered 否 with text and then 是 is saved as 是. */
-    @Test
-    public void keyWorkVisitTakesYesLabelAndIncomeRowAnsweredYesAgain() {
-        BfListActivity list = openList("孙桂兰");
-        BfZdgzActivity form = startVisit(list, BfZdgzActivity.class);
-        click(form, R.id.tv_flyy_false);
-        click(form, R.id.tv_flyy_true);
-        assertEquals(R.mipmap.item_choose_true, shadowOf(form.findViewById(R.id.iv_flyy_true).getBackground()).getCreatedFromResId());
-        for (int row : new int[]{R.id.ll_tsqtx, R.id.ll_zdgzx, R.id.ll_wbwyx}) {
-            assertFalse(form.findViewById(row).isEnabled());
-        }
-
-        IncomeInfoActivity income = follow(form, R.id.ll_srxxzq, IncomeInfoActivity.class);
-        View subsidy = income.findViewById(R.id.zy_llbt);
-        TestSupport.waitUntil(() -> !text(subsidy, R.id.tv_income).isEmpty());
-        click(subsidy.findViewById(R.id.iv_income_false));
-        type(subsidy, R.id.et_income, "粮食补贴");
-        click(subsidy.findViewById(R.id.iv_income_true));
-        click(income, R.id.tv_save);
-        visitor(form, "郑七");
-        save(form, list, "郑七");
-
-        tapRow(list, 0);
-        ShowZdgzDetailActivity show = start(list, ShowZdgzDetailActivity.class);
-        TestSupport.waitUntil(() -> text(show.findViewById(R.id.bfr_name), R.id.et_visit_name).equals("郑七"));
-        IncomeInfoActivity shown = follow(show, R.id.ll_srxxzq, IncomeInfoActivity.class);
-        assertEquals(View.INVISIBLE, shown.findViewById(R.id.zy_llbt).findViewById(R.id.et_income).getVisibility());
+        IncomeInfoActivity shownIncome = follow(show, R.id.ll_srxxzq, IncomeInfoActivity.class);
+        assertEquals(View.INVISIBLE, shownIncome.findViewById(R.id.zy_llbt).findViewById(R.id.et_income).getVisibility());
     }
 
     @Test
