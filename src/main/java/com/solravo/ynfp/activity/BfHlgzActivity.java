@@ -163,11 +163,15 @@ public class BfHlgzActivity extends BaseActivity {
                     @Override
                     public void accept(BaseModel response) throws Exception {
 
-                        // The response code is only logged; every response shows the saved
-                        // message, posts the event and closes.
+                        // Only "000" is a save; any other answer shows the server's message and
+                        // keeps the form open.
                         Log.e("tester","success-"+response.getSucceed());
 
                         loading.setVisibility(View.GONE);
+                        if (!"000".equals(response.getSucceed())) {
+                            Toast.makeText(BfHlgzActivity.this, response.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfHlgzActivity.this, "保存成功", Toast.LENGTH_LONG).show();
                         // Posted before finish so subscribers hear of the save while this screen
                         // closes.

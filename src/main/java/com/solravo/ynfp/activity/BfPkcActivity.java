@@ -497,6 +497,11 @@ public class BfPkcActivity extends BaseActivity {
                 .subscribe(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel response) throws Exception {
+                        if (!"000".equals(response.getSucceed())) {
+                            loading.setVisibility(View.GONE);
+                            Toast.makeText(BfPkcActivity.this, response.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfPkcActivity.this, "保存成功", Toast.LENGTH_LONG).show();
                         // finish() only schedules the close, so hiding the loader and posting the
                         // event afterwards still run.

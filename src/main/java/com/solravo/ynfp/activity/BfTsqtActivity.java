@@ -343,10 +343,14 @@ public class BfTsqtActivity extends BaseActivity {
                 .subscribe(new Consumer<BaseModel>() {
                     @Override
                     public void accept(BaseModel model) throws Exception {
-                        // getSucceed is only logged. Any response that arrives without an error is
-                        // treated as saved.
+                        // Only "000" is a save; any other answer shows the server's message and
+                        // keeps the form open.
                         Log.e("robin", model.getSucceed() + "---");
                         loading.setVisibility(View.GONE);
+                        if (!"000".equals(model.getSucceed())) {
+                            Toast.makeText(BfTsqtActivity.this, model.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfTsqtActivity.this, "保存成功", Toast.LENGTH_LONG).show();
                         // finish is called before the event is posted, so listeners refresh while
                         // this screen is closing.

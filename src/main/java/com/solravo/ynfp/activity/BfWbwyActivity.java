@@ -811,6 +811,10 @@ public class BfWbwyActivity extends BaseActivity {
                         // is posted for whatever listens for it.
                         loading.setVisibility(View.GONE);
                         Log.e("devlog", "---" + baseModel.getSucInfo());
+                        if (!"000".equals(baseModel.getSucceed())) {
+                            Toast.makeText(BfWbwyActivity.this, baseModel.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfWbwyActivity.this, "保存成功", Toast.LENGTH_LONG).show();
                         finish();
                         EventBus.getDefault().post(new MessageEvent("load", 10006));

@@ -1197,6 +1197,10 @@ public class BfZdgzActivity extends BaseActivity implements TakePhoto.TakeResult
                     public void accept(BaseModel baseModel) throws Exception {
                         loading.setVisibility(View.GONE);
                         Log.e("andy", "---" + baseModel.getSucInfo());
+                        if (!"000".equals(baseModel.getSucceed())) {
+                            Toast.makeText(BfZdgzActivity.this, baseModel.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfZdgzActivity.this, "上传遍访数据成功", Toast.LENGTH_LONG).show();
                         // finish() does not stop this callback, so the 10006 event is still posted
                         // after the screen closes.

@@ -401,6 +401,11 @@ public class BfZdsrxActivity extends BaseActivity {
                         // On success the screen closes and then posts code 10006 with "load", so
                         // subscribers can reload. posting after finish still reaches them because
                         // EventBus is process-wide.
+                        if (!"000".equals(model.getSucceed())) {
+                            loading.setVisibility(View.GONE);
+                            Toast.makeText(BfZdsrxActivity.this, model.getSucInfo(), Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         Toast.makeText(BfZdsrxActivity.this, "保存成功", Toast.LENGTH_LONG).show();
                         loading.setVisibility(View.GONE);
                         finish();

@@ -38,6 +38,8 @@ import com.solravo.ynfp.activity.ShowZdSrxDetailActivity;
 import com.solravo.ynfp.activity.ShowZdgzDetailActivity;
 import com.solravo.ynfp.household.HouseholdTest;
 import com.solravo.ynfp.view.HouseInfoItem;
+import com.google.gson.JsonObject;
+import stubserver.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,6 +117,19 @@ public class VisitFormsTest {
         TestSupport.waitUntil(form::isFinishing);
         TestSupport.waitUntil(() -> rows(list).size() == before + 1);
         assertTrue(rows(list).get(0).startsWith(visitor + " "));
+    }
+
+    /** Saves while the server no longer holds the household (or village): the form stays open with the server's message. */
+    private static void refusedWhileGone(Activity form, String table, String idField, String id, String message) {
+        JsonObject record = StubServer.find(StubServer.table(table), idField, id);
+        record.addProperty(idField, "gone");
+        try {
+            click(form, R.id.tv_save);
+            TestSupport.waitUntil(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(form.isFinishing());
+        } finally {
+            record.addProperty(idField, id);
+        }
     }
 
     /** Picks entry of the latest popup list (month, grade). */
@@ -209,6 +224,7 @@ public class VisitFormsTest {
         click(form, R.id.ll_zfyxzl);
         ((EditText) form.findViewById(R.id.et_qt)).setText("屋顶漏雨");
         visitor(form, "赵一平");
+        refusedWhileGone(form, "households", "AAC001", "10001", "未找到该贫困户");
         save(form, list, "赵一平");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
 
@@ -257,6 +273,7 @@ public class VisitFormsTest {
         assertTrue(house.isFinishing());
 
         visitor(form, "钱二");
+        refusedWhileGone(form, "households", "AAC001", "10002", "未找到该贫困户");
         save(form, list, "钱二");
 
         tapRow(list, 0);
@@ -295,6 +312,7 @@ public class VisitFormsTest {
 
         ShadowDialog.getLatestDialog().dismiss();
         click(form, R.id.ll_mybfgz);
+        refusedWhileGone(form, "households", "AAC001", "10003", "未找到该贫困户");
         save(form, list, "孙三");
 
         tapRow(list, 0);
@@ -371,6 +389,7 @@ public class VisitFormsTest {
         click(income, R.id.tv_save);
 
         visitor(form, "李四");
+        refusedWhileGone(form, "households", "AAC001", "10004", "未找到该贫困户");
         save(form, list, "李四");
         assertEquals("上传遍访数据成功", ShadowToast.getTextOfLatestToast());
 
@@ -393,6 +412,7 @@ public class VisitFormsTest {
             pick(form, item, R.id.ll_choose_true);
         }
         visitor(form, "周五");
+        refusedWhileGone(form, "households", "AAC001", "10003", "未找到该贫困户");
         save(form, list, "周五");
 
         tapRow(list, 0);
@@ -415,6 +435,7 @@ public class VisitFormsTest {
         assertEquals(R.mipmap.item_choose_false, shadowOf(form.findViewById(R.id.iv_tonglu).getBackground()).getCreatedFromResId());
         click(form, R.id.ll_tonglu);
         visitor(form, "吴六");
+        refusedWhileGone(form, "poorVillages", "id", "PKC001", "未找到该贫困村");
         save(form, list, "吴六");
 
         tapRow(list, 0);
