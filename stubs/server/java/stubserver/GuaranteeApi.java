@@ -149,14 +149,16 @@ final class GuaranteeApi {
         return ok(data);
     }
 
-    /** The household's rows of the table as phsz. */
+    /** The household's rows of the table as phsz; of that year (AAR040) when a year is sent. */
     static JsonObject phsz(Request req, String table) {
         JsonObject household = household(req, "pkhId");
         if (household == null) {
             return fail("未找到该贫困户");
         }
         JsonArray rows = new JsonArray();
-        findAll(table(table), "AAC001", str(household, "AAC001")).forEach(rows::add);
+        String year = req.param("year", "");
+        findAll(table(table), "AAC001", str(household, "AAC001")).stream()
+                .filter(row -> year.isEmpty() || year.equals(str(row, "AAR040"))).forEach(rows::add);
         JsonObject data = new JsonObject();
         data.add("phsz", rows);
         return ok(data);

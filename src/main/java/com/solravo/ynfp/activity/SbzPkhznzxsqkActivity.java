@@ -152,7 +152,7 @@ public class SbzPkhznzxsqkActivity extends BaseActivity implements View.OnClickL
         if (dataDisposable != null) {
             dataDisposable.dispose();
         }
-        dataDisposable = ServerApi.getSBZ_ZXS(pkhId)
+        dataDisposable = ServerApi.getSBZ_ZXS(pkhId, year)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<SBZ_ZXS>() {

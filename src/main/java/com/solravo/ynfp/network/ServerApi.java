@@ -431,8 +431,8 @@ public class ServerApi {
         return post(Urls.GET_GZRecord, GZRecord.class, "pkhId", pkhId);
     }
 
-    public static Observable<SBZ_ZXS> getSBZ_ZXS(String pkhId) {
-        return post(Urls.GET_SBZ_ZXS, SBZ_ZXS.class, "pkhId", pkhId);
+    public static Observable<SBZ_ZXS> getSBZ_ZXS(String pkhId, String year) {
+        return post(Urls.GET_SBZ_ZXS, SBZ_ZXS.class, "pkhId", pkhId, "year", year);
     }
 
     public static Observable<ZXJ> getZXJ(String pkhId) {

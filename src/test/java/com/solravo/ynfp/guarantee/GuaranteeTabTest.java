@@ -79,6 +79,9 @@ public class GuaranteeTabTest {
         PkhsbztxFragment tab = openTab("10001", PkhsbztxFragment.class);
         SbzPkhznzxsqkActivity students = follow(tab.getActivity(), view(tab, R.id.ll_pkhznzxsqk), SbzPkhznzxsqkActivity.class);
         TestSupport.waitUntil(() -> count(students.findViewById(R.id.rv_list)) == 1);
+        TestSupport.click(students.findViewById(R.id.ll_year));
+        pick("2018年");
+        TestSupport.waitUntil(() -> students.findViewById(R.id.tv_noData).getVisibility() == View.VISIBLE);
         SbzGlzxjActivity aid = follow(tab.getActivity(), view(tab, R.id.ll_xsglzxj), SbzGlzxjActivity.class);
         TestSupport.waitUntil(() -> count(aid.findViewById(R.id.rv_list)) == 1);
         assertEquals("国家助学金", ((TextView) aid.findViewById(R.id.tv_CCA205)).getText().toString());
