@@ -44,7 +44,7 @@ public class Constants {
          */
         public static final String[] pksx_code = {"01", "02", "03", "04", "05", "06"};
         public static final String[] jkzk = {"其他", "健康", "长期慢性病", "患有大病", "残疾"};
-        public static final String[] jkzk_code = {"01", "02", "03", "04"};
+        public static final String[] jkzk_code = {"01", "02", "03", "04", "05"};
         /**
          * Arrays with no _code partner hold labels only.
          */
