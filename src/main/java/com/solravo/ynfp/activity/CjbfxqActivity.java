@@ -163,6 +163,8 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
     private List<Observable<String>> observables = new ArrayList<>();
     private Gson gson = new Gson();
     private String images = "";
+    // The camera takes one picture a round, so the two-picture minimum holds for the album alone.
+    private boolean fromCamera;
     private CjbfxqItemModel mCjItem;
     private ShowCjInfoData.DataInfo mShowCjItem;
 
@@ -1019,7 +1021,7 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
         observables.clear();
         if (result.getImages() != null && result.getImages().size() > 0) {
             Log.e("CjbfxqActivity", mRvGridPic.getVisibility() + "-takeSuccess size  =" + result.getImages().size());
-            if (result.getImages().size() > 6 || result.getImages().size() < 2) {
+            if (result.getImages().size() > 6 || (!fromCamera && result.getImages().size() < 2)) {
                 Toast.makeText(this, "请最少选择两张，最多选取6张图片!", Toast.LENGTH_SHORT).show();
                 return;
             } else
@@ -1116,6 +1118,7 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
                         dialog.dismiss();
                         switch (position) {
                             case 0:
+                                fromCamera = true;
                                 picUrl.clear();
                                 File file = new File(Environment.getExternalStorageDirectory(), "/temp/" + System.currentTimeMillis() + ".jpg");
                                 if (!file.getParentFile().exists()) file.getParentFile().mkdirs();
@@ -1123,6 +1126,7 @@ public class CjbfxqActivity extends BaseActivity implements TakePhoto.TakeResult
                                 getTakePhoto().onPickFromCapture(imageUri);
                                 break;
                             case 1:
+                                fromCamera = false;
                                 picUrl.clear();
                                 getTakePhoto().onPickMultiple(20 - picUrl.size());
                                 break;

@@ -265,6 +265,10 @@ public class FieldVisitTest {
         TagFlowLayout planting = needs.findViewById(R.id.tfl_zz);
         TestSupport.waitUntil(() -> textView(planting, "花生") != null);
         ((View) textView(planting, "花生").getParent()).performClick();
+        // one picture from the camera is enough
+        click(needs.findViewById(R.id.tv_add));
+        takePicture(needs);
+        TestSupport.waitUntil(() -> count(needs.findViewById(R.id.rv_grid_pic)) == 1);
         click(needs.findViewById(R.id.tv_save));
 
         TestSupport.waitUntil(() -> cards(R.id.tv_sfztewm).size() > 0);
